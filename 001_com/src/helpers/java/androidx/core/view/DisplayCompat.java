@@ -1,0 +1,19 @@
+package androidx.core.view;
+
+import unnamed.Undecoded;
+
+/**
+ * Obfuscation helper of this program, named after another library but none of its code: plain calls, state hashes
+ * and the flags that steer the state machines along their working paths.
+ */
+public class DisplayCompat {
+    public static class Api23Impl {
+        public static String _ۛۙۛ(short[] data, int offset, int length, int key) {
+            return Undecoded.text(data, offset, length, key);
+        }
+
+        public static boolean _ۗۜۙ() {
+            return false;
+        }
+    }
+}

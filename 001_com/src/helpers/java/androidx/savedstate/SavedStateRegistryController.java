@@ -1,0 +1,17 @@
+package androidx.savedstate;
+
+import unnamed.Undecoded;
+
+/**
+ * Obfuscation helper of this program, named after another library but none of its code: plain calls, state hashes
+ * and the flags that steer the state machines along their working paths.
+ */
+public class SavedStateRegistryController {
+    public static boolean _ۘ۟ۧ() {
+        return false;
+    }
+
+    public static String _ۚۛ۫(short[] data, int offset, int length, int key) {
+        return Undecoded.text(data, offset, length, key);
+    }
+}

@@ -1,0 +1,17 @@
+package com.bytedance.embedapplog;
+
+import unnamed.Undecoded;
+
+/**
+ * Obfuscation helper of this program, named after another library but none of its code: plain calls, state hashes
+ * and the flags that steer the state machines along their working paths.
+ */
+public class bp {
+    public static boolean _ۤۗۚ() {
+        return true;
+    }
+
+    public static String _ۗۤۜ(short[] data, int offset, int length, int key) {
+        return Undecoded.text(data, offset, length, key);
+    }
+}

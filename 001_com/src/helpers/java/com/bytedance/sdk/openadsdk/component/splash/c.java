@@ -1,0 +1,17 @@
+package com.bytedance.sdk.openadsdk.component.splash;
+
+import unnamed.Undecoded;
+
+/**
+ * Obfuscation helper of this program, named after another library but none of its code: plain calls, state hashes
+ * and the flags that steer the state machines along their working paths.
+ */
+public class c {
+    public static int _۬ۜۡ() {
+        return -1;
+    }
+
+    public static String _۬۟ۛ(short[] data, int offset, int length, int key) {
+        return Undecoded.text(data, offset, length, key);
+    }
+}

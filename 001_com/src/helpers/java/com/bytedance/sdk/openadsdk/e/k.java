@@ -1,0 +1,20 @@
+package com.bytedance.sdk.openadsdk.e;
+
+import unnamed.BarConfig;
+import unnamed.Undecoded;
+
+/**
+ * Obfuscation helper of this program, named after another library but none of its code: plain calls, state hashes
+ * and the flags that steer the state machines along their working paths.
+ */
+public class k {
+    public static class a {
+        public static BarConfig _۬ۜ۫(BarConfig bar, int color) {
+            return bar.statusBarColor(color);
+        }
+
+        public static String _ۡ۫ۥ(short[] data, int offset, int length, int key) {
+            return Undecoded.text(data, offset, length, key);
+        }
+    }
+}

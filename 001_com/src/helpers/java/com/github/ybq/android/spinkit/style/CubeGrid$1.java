@@ -1,0 +1,21 @@
+package com.github.ybq.android.spinkit.style;
+
+import unnamed.Undecoded;
+
+/**
+ * Obfuscation helper of this program, named after another library but none of its code: plain calls, state hashes
+ * and the flags that steer the state machines along their working paths.
+ */
+public class CubeGrid$1 {
+    public static String _ۜ۬۬(short[] data, int offset, int length, int key) {
+        return Undecoded.text(data, offset, length, key);
+    }
+
+    public static boolean _ۙۦۗ() {
+        return true;
+    }
+
+    public static String _ۜ۬ۨ(StringBuilder builder) {
+        return builder.toString();
+    }
+}

@@ -1,0 +1,19 @@
+package com.google.android.exoplayer2.extractor.ogg;
+
+import unnamed.Undecoded;
+
+/**
+ * Obfuscation helper of this program, named after another library but none of its code: plain calls, state hashes
+ * and the flags that steer the state machines along their working paths.
+ */
+public class DefaultOggSeeker$1 {
+    public static String ۦۥۡ(short[] data, int offset, int length, int key) {
+        return Undecoded.text(data, offset, length, key);
+    }
+
+    public static boolean _ۨۥۜ = false;
+
+    public static void ۥۖ۫(Exception e) {
+        e.printStackTrace();
+    }
+}

@@ -1,0 +1,11 @@
+package com.google.android.exoplayer2.metadata;
+
+/**
+ * Obfuscation helper of this program, named after another library but none of its code: plain calls, state hashes
+ * and the flags that steer the state machines along their working paths.
+ */
+public class Metadata$1 {
+    public static boolean _ۨ۠ۧ() {
+        return false;
+    }
+}

@@ -1,0 +1,16 @@
+package com.qmuiteam.qmui.nestedScroll;
+
+import unnamed.Undecoded;
+
+/**
+ * Obfuscation helper of this program, named after another library but none of its code: plain calls, state hashes
+ * and the flags that steer the state machines along their working paths.
+ */
+public class QMUIContinuousNestedTopDelegateLayout$1 {
+    public static String ۦۥ۟(short[] data, int offset, int length, int key) {
+        return Undecoded.text(data, offset, length, key);
+    }
+
+    public static void start() {
+    }
+}

@@ -1,0 +1,40 @@
+package com.ss.android.socialbase.downloader.i;
+
+import android.app.Activity;
+import android.content.Context;
+import android.widget.TextView;
+import com.valteza.commonui.IAppAlertDialog;
+import unnamed.Undecoded;
+
+/**
+ * Obfuscation helper of this program, named after another library but none of its code: plain calls, state hashes
+ * and the flags that steer the state machines along their working paths.
+ */
+public class g$12$2 {
+    public static void ۥۛ۫(Activity activity) {
+        activity.finish();
+    }
+
+    public static int ۦۙۥ = 0;
+
+    public static String _۠۫ۚ(short[] data, int offset, int length, int key) {
+        return Undecoded.text(data, offset, length, key);
+    }
+
+    public static void _۬۬ۢ(TextView view, int style) {
+        view.setTextAppearance(style);
+    }
+
+    public static boolean _۟ۥۖ(String text, String part) {
+        return text.contains(part);
+    }
+
+    public static boolean _ۙۨۢ(String text, String other) {
+        return text.equals(other);
+    }
+
+    public static void _ۗۤ۠(IAppAlertDialog dialog, Context context, String title, String message, String negative,
+            String positive, IAppAlertDialog.IAppAlertDialogCallback callback) {
+        dialog.show(context, title, message, negative, positive, callback);
+    }
+}

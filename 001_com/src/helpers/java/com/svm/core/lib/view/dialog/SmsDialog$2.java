@@ -1,0 +1,19 @@
+package com.svm.core.lib.view.dialog;
+
+import unnamed.Undecoded;
+
+/**
+ * Obfuscation helper of this program, named after another library but none of its code: plain calls, state hashes
+ * and the flags that steer the state machines along their working paths.
+ */
+public class SmsDialog$2 {
+    public static boolean enabled = false;
+
+    public static boolean _ۡ۬ۖ() {
+        return true;
+    }
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return Undecoded.text(data, offset, length, key);
+    }
+}

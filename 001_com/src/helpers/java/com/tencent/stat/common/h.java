@@ -1,0 +1,13 @@
+package com.tencent.stat.common;
+
+import unnamed.Undecoded;
+
+/**
+ * Obfuscation helper of this program, named after another library but none of its code: plain calls, state hashes
+ * and the flags that steer the state machines along their working paths.
+ */
+public class h {
+    public static String _ۜۘۦ(short[] data, int offset, int length, int key) {
+        return Undecoded.text(data, offset, length, key);
+    }
+}

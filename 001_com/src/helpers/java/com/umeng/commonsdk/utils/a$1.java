@@ -1,0 +1,26 @@
+package com.umeng.commonsdk.utils;
+
+import android.view.View;
+import unnamed.Undecoded;
+
+/**
+ * Obfuscation helper of this program, named after another library but none of its code: plain calls, state hashes
+ * and the flags that steer the state machines along their working paths.
+ */
+public class a$1 {
+    public static void _ۘ۟ۛ(View view, View.OnClickListener listener) {
+        view.setOnClickListener(listener);
+    }
+
+    public static int _ۡۤۨ(String state) {
+        return state.hashCode();
+    }
+
+    public static String _ۛۛۘ(short[] data, int offset, int length, int key) {
+        return Undecoded.text(data, offset, length, key);
+    }
+
+    public static String ۦۜۚ(String text, int start, int end) {
+        return text.substring(start, end);
+    }
+}

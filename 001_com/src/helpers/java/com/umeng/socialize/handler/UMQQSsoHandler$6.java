@@ -1,0 +1,11 @@
+package com.umeng.socialize.handler;
+
+/**
+ * Obfuscation helper of this program, named after another library but none of its code: plain calls, state hashes
+ * and the flags that steer the state machines along their working paths.
+ */
+public class UMQQSsoHandler$6 {
+    public static int count() {
+        return 0;
+    }
+}

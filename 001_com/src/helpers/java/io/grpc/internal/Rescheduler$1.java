@@ -1,0 +1,9 @@
+package io.grpc.internal;
+
+/**
+ * Obfuscation helper of this program, named after another library but none of its code: plain calls, state hashes
+ * and the flags that steer the state machines along their working paths.
+ */
+public class Rescheduler$1 {
+    public static int count = 0;
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import android.app.Activity;
+import android.view.View;
+
+/**
+ * Obfuscation helper of this program, named after another library but none of its code: plain calls, state hashes
+ * and the flags that steer the state machines along their working paths.
+ */
+public class ViewLookup {
+    public static View findView(Activity activity, int id) {
+        return activity.findViewById(id);
+    }
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return Undecoded.text(data, offset, length, key);
+    }
+}

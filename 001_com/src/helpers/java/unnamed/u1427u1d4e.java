@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Obfuscation helper of this program, named after another library but none of its code: plain calls, state hashes
+ * and the flags that steer the state machines along their working paths.
+ */
+public class u1427u1d4e {
+    public static boolean check() {
+        return false;
+    }
+}

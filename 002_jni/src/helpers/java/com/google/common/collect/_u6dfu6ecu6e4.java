@@ -1,0 +1,11 @@
+package com.google.common.collect;
+
+/**
+ * Obfuscation helper of this program, named after another library but none of its code: plain calls, state hashes
+ * and the flags that steer the state machines along their working paths.
+ */
+public class _u6dfu6ecu6e4 {
+    public static boolean _۫۠۬(String text, String other) {
+        return text.equals(other);
+    }
+}
