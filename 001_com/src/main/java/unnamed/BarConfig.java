@@ -18,8 +18,11 @@ public class BarConfig {
         this.fitsSystemWindows = fitsSystemWindows;
     }
 
-    public BarConfig statusBarColor(int color) {
-        this.color = color;
+    /**
+     * colorRes is a colour resource, as the code's encoded ids are.
+     */
+    public BarConfig statusBarColor(int colorRes) {
+        this.color = activity.getColor(colorRes);
         return this;
     }
 

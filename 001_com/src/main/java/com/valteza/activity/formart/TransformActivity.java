@@ -1988,6 +1988,9 @@ public class TransformActivity extends BaseActivity implements View.OnClickListe
                 // names keep the cleaned name.
                 if (FileUtil.rename(cachedLabel, renamedPath)) {
                     inputPath = renamedPath;
+                    // The picked file now has this path, so a later conversion must start from it.
+                    cachedLabel = renamedPath;
+                    flacLabel.setText(renamedPath);
                 } else {
                     inputPath = cachedLabel;
                 }
@@ -2009,7 +2012,7 @@ public class TransformActivity extends BaseActivity implements View.OnClickListe
             String outPutFolder = CubeGrid$1._ۜ۬ۨ(output);
             String format = currentText;
 
-            // Output is outputDir/baseName, plus a suffix when firstRadio is checked, then the
+            // Output is outputDir/baseName, plus a suffix when aacRadioButton is checked, then the
             // extension.
             if (g$12$2._ۙۨۢ(format, b$1._ۗۖۨ(encodedData, 129, 3, key))) {
                 StringBuilder aacPath = new StringBuilder();
@@ -2019,7 +2022,7 @@ public class TransformActivity extends BaseActivity implements View.OnClickListe
                 String suffix;
                 // The radio state is read now for the path and again at confirm time for the
                 // command and label, so a change while the dialog is open splits them.
-                if (firstRadio.isChecked()) {
+                if (aacRadioButton.isChecked()) {
                     suffix = PermissionHelper.decode(encodedData, 154, 4, key);
                 } else {
                     suffix = "";
@@ -2033,7 +2036,7 @@ public class TransformActivity extends BaseActivity implements View.OnClickListe
                 StringBuilder message = new StringBuilder();
                 d$3._ۧ۠ۜ(message, Futures$2._ۗۦ۬(encodedData, 190, 19, key));
                 String rateText;
-                if (firstRadio.isChecked()) {
+                if (aacRadioButton.isChecked()) {
                     rateText = ConfigFlags.decode(encodedData, 218, 5, key);
                 } else {
                     rateText = com.kwai.filedownloader.services.c.a._۟ۜۜ(encodedData, 215, 3, key);
@@ -2090,7 +2093,7 @@ public class TransformActivity extends BaseActivity implements View.OnClickListe
                         StringBuilder message = new StringBuilder();
                         d$3._ۧ۠ۜ(message, CharTable.decode(encodedData, 158, 32, key));
                         String rateText;
-                        if (this.aacRadioButton.isChecked()) {
+                        if (this.firstRadio.isChecked()) {
                             rateText = DeviceHelper.Codec.decode(encodedData, 213, 2, key);
                         } else {
                             rateText = com.shuyu.gsyvideoplayer.lib.R.bool._ۚۗۖ(encodedData, 209, 4, key);
@@ -2177,6 +2180,10 @@ public static Context getActivityContext2(TransformActivity activity){
 
             @Override
             public void onEnd(int result) {
+                // A screen that is gone can't show the path dialog: onDestroy dropped what the handler had queued.
+                if (isDestroyed()) {
+                    return;
+                }
                 if (result == 0) {
                     handler.obtainMessage(100, outputPath).sendToTarget();
                 } else {

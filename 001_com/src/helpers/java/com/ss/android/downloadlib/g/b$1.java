@@ -1,6 +1,5 @@
 package com.ss.android.downloadlib.g;
 
-import android.graphics.Color;
 import unnamed.BarConfig;
 import unnamed.Undecoded;
 
@@ -14,7 +13,7 @@ public class b$1 {
     }
 
     public static BarConfig _ۨۢ۠(BarConfig bar) {
-        return bar.statusBarColor(Color.TRANSPARENT);
+        return bar.statusBarColor(android.R.color.transparent);
     }
 
     public static String _ۗۖۨ(short[] data, int offset, int length, int key) {
