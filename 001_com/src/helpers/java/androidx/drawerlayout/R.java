@@ -16,15 +16,15 @@ public class R {
 
         public static boolean _۫۬ۥ = false;
 
-        public static void _۟ۙۘ(TextView view, String text) {
+        public static void setText(TextView view, String text) {
             view.setText(text);
         }
 
-        public static String _ۤۛۤ(short[] data, int offset, int length, int key) {
+        public static String decodeText(short[] data, int offset, int length, int key) {
             return Undecoded.text(data, offset, length, key);
         }
 
-        public static IAppAlertDialog _ۨۡۜ() {
+        public static IAppAlertDialog getAlertDialog() {
             return IAppAlertDialog.get();
         }
 

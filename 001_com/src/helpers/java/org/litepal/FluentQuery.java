@@ -9,18 +9,18 @@ import unnamed.Undecoded;
  * and the flags that steer the state machines along their working paths.
  */
 public class FluentQuery {
-    public static String _ۢۧۤ(short[] data, int offset, int length, int key) {
+    public static String decodeText(short[] data, int offset, int length, int key) {
         return Undecoded.text(data, offset, length, key);
     }
 
     public static void ۦۦۤ() {
     }
 
-    public static int _۠ۖۢ(Resources resources, int id) {
+    public static int getColor(Resources resources, int id) {
         return resources.getColor(id, null);
     }
 
-    public static void _ۧۧ۫(TextView view, int color) {
+    public static void setTextColor(TextView view, int color) {
         view.setTextColor(color);
     }
 }

@@ -11,15 +11,15 @@ import unnamed.Undecoded;
 public class Toolbar$SavedState$1 {
     public static int _ۛ۟ۨ = 1;
 
-    public static void _ۡۘۢ(TextView view, int color) {
+    public static void setTextColor(TextView view, int color) {
         view.setTextColor(color);
     }
 
-    public static int _ۜ۟۫(Resources resources, int id) {
+    public static int getColor(Resources resources, int id) {
         return resources.getColor(id, null);
     }
 
-    public static String _ۡۘ۬(short[] data, int offset, int length, int key) {
+    public static String decodeText(short[] data, int offset, int length, int key) {
         return Undecoded.text(data, offset, length, key);
     }
 }

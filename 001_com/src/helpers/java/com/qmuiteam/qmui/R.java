@@ -8,13 +8,13 @@ import android.view.MenuItem;
  * and the flags that steer the state machines along their working paths.
  */
 public class R {
-    public static int _ۨۦۗ(MenuItem item) {
+    public static int getItemId(MenuItem item) {
         return item.getItemId();
     }
 
     public static int _۫ۧ۬ = 0;
 
-    public static String _۟ۖۥ(Intent intent, String name) {
+    public static String getStringExtra(Intent intent, String name) {
         return intent.getStringExtra(name);
     }
 }

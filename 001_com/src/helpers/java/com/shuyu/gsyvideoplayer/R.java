@@ -12,11 +12,11 @@ import unnamed.Undecoded;
  */
 public class R {
     public static class integer {
-        public static boolean _ۡۙۖ(BaseActivity activity) {
+        public static boolean isImmersionBarEnabled(BaseActivity activity) {
             return activity.isImmersionBarEnabled();
         }
 
-        public static String _ۧۚۥ(short[] data, int offset, int length, int key) {
+        public static String decodeText(short[] data, int offset, int length, int key) {
             return Undecoded.text(data, offset, length, key);
         }
 
@@ -26,12 +26,12 @@ public class R {
 
         public static int _ۖۖۥ = 1;
 
-        public static void _ۜۖۖ(TextView view, int style) {
+        public static void setTextAppearance(TextView view, int style) {
             view.setTextAppearance(style);
         }
 
-        public static void _ۤ۬ۦ(IAppAlertDialog dialog, Context context, String title, String message, String negative,
-                String positive, IAppAlertDialog.IAppAlertDialogCallback callback) {
+        public static void showDialog(IAppAlertDialog dialog, Context context, String title, String message,
+                String negative, String positive, IAppAlertDialog.IAppAlertDialogCallback callback) {
             dialog.show(context, title, message, negative, positive, callback);
         }
     }

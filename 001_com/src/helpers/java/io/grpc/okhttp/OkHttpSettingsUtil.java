@@ -8,7 +8,7 @@ import unnamed.Undecoded;
  * and the flags that steer the state machines along their working paths.
  */
 public class OkHttpSettingsUtil {
-    public static void _۠ۚ۟(BaseActivity activity) {
+    public static void applyImmersionBar(BaseActivity activity) {
         activity.initImmersionBar();
     }
 
@@ -18,7 +18,7 @@ public class OkHttpSettingsUtil {
         return false;
     }
 
-    public static String _۟ۥ۬(StringBuilder builder) {
+    public static String textOf(StringBuilder builder) {
         return builder.toString();
     }
 

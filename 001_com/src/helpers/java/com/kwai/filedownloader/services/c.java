@@ -10,15 +10,15 @@ import unnamed.Undecoded;
  */
 public class c {
     public static class a {
-        public static BarConfig _۟ۖۡ(BarConfig bar, boolean darkFont, float alpha) {
+        public static BarConfig statusBarDarkFont(BarConfig bar, boolean darkFont, float alpha) {
             return bar.statusBarDarkFont(darkFont, alpha);
         }
 
-        public static String _۟ۜۜ(short[] data, int offset, int length, int key) {
+        public static String decodeText(short[] data, int offset, int length, int key) {
             return Undecoded.text(data, offset, length, key);
         }
 
-        public static IAppAlertDialog _ۜۗۢ() {
+        public static IAppAlertDialog getAlertDialog() {
             return IAppAlertDialog.get();
         }
     }

@@ -8,7 +8,7 @@ import unnamed.Undecoded;
  */
 public class R {
     public static class bool {
-        public static String _ۚۗۖ(short[] data, int offset, int length, int key) {
+        public static String decodeText(short[] data, int offset, int length, int key) {
             return Undecoded.text(data, offset, length, key);
         }
     }

@@ -8,19 +8,19 @@ import unnamed.Undecoded;
  * and the flags that steer the state machines along their working paths.
  */
 public class a$1 {
-    public static void _ۘ۟ۛ(View view, View.OnClickListener listener) {
+    public static void setClickListener(View view, View.OnClickListener listener) {
         view.setOnClickListener(listener);
     }
 
-    public static int _ۡۤۨ(String state) {
+    public static int hashOf(String state) {
         return state.hashCode();
     }
 
-    public static String _ۛۛۘ(short[] data, int offset, int length, int key) {
+    public static String decodeText(short[] data, int offset, int length, int key) {
         return Undecoded.text(data, offset, length, key);
     }
 
-    public static String ۦۜۚ(String text, int start, int end) {
+    public static String substring(String text, int start, int end) {
         return text.substring(start, end);
     }
 }

@@ -184,17 +184,17 @@ public class TransformActivity extends BaseActivity implements View.OnClickListe
      * 初始化事件
      */
     private void initListener() {
-        a$1._ۘ۟ۛ(browseLabel,this);
-        a$1._ۘ۟ۛ(startLabel,this);
-        LitePalAttr._ۗۢ۠(saveLabel,this);
+        a$1.setClickListener(browseLabel,this);
+        a$1.setClickListener(startLabel,this);
+        LitePalAttr.setClickListener(saveLabel,this);
         // bottomLayout is registered with this activity directly. The other views are passed
         // together with this to the helper calls.
         bottomLayout.setOnClickListener(this);
-        a$1._ۘ۟ۛ(convertLabel,this);
-        LitePalAttr._ۗۢ۠(footerText,this);
-        a$1._ۘ۟ۛ(firstLabel,this);
-        a$1._ۘ۟ۛ(bitrateLabel,this);
-        o$2._ۢ۬ۘ(convertButton,this);
+        a$1.setClickListener(convertLabel,this);
+        LitePalAttr.setClickListener(footerText,this);
+        a$1.setClickListener(firstLabel,this);
+        a$1.setClickListener(bitrateLabel,this);
+        o$2.setClickListener(convertButton,this);
     }
 
 
@@ -227,12 +227,12 @@ public class TransformActivity extends BaseActivity implements View.OnClickListe
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // the id passed on is computed at runtime from an entry of the string pool
-        String key = LitePalAttr._ۧۥۡ(encodedData, 325, 3, 13110);
+        String key = LitePalAttr.decodeText(encodedData, 325, 3, 13110);
         // The decoded value is XORed with a fixed mask, so changing either the pool entry or the
         // mask changes the resulting id.
-        o$2._ۢۛۚ(this, LitePalAttr._ۜۧ۠(key) ^ 0x7e858fca);
-        if (R.integer._ۡۙۖ(this)) {
-            OkHttpSettingsUtil._۠ۚ۟(this);
+        o$2.setContentView(this, LitePalAttr.hashOf(key) ^ 0x7e858fca);
+        if (R.integer.isImmersionBarEnabled(this)) {
+            OkHttpSettingsUtil.applyImmersionBar(this);
         }
 
         initView();
@@ -247,11 +247,11 @@ public class TransformActivity extends BaseActivity implements View.OnClickListe
     }
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
-        int itemId = com.qmuiteam.qmui.R._ۨۦۗ(item);
+        int itemId = com.qmuiteam.qmui.R.getItemId(item);
         // android.R.id.home is the action bar's up button; every item, including this one, still
         // reaches the superclass.
         if (itemId ==  android.R.id.home) {
-            g$12$2.ۥۛ۫(this);
+            g$12$2.finishActivity(this);
         }
         return super.onOptionsItemSelected(item);
     }
@@ -270,7 +270,7 @@ public class TransformActivity extends BaseActivity implements View.OnClickListe
         int firstCodeSquare = 0;
         // The first state is computed from a fixed string. Only values that match a case label do
         // any work; any other value goes to default.
-        int state = LitePalAttr._ۜۧ۠("\u06dc\u06e8\u06da");
+        int state = LitePalAttr.hashOf("\u06dc\u06e8\u06da");
         short[] viewData = null;
         int viewOffset = 0;
         int secondRadioId = 0;
@@ -340,7 +340,7 @@ public class TransformActivity extends BaseActivity implements View.OnClickListe
                                                                         if (g$12$2.ۦۙۥ != 0) {
                                                                             break;
                                                                         }
-                                                                        state = LitePalAttr._ۜۧ۠("\u06da\u06ec\u06e5");
+                                                                        state = LitePalAttr.hashOf("\u06da\u06ec\u06e5");
                                                                         viewOffset = 4;
                                                                         break stepDone;
                                                                     case 1738729:
@@ -355,12 +355,12 @@ public class TransformActivity extends BaseActivity implements View.OnClickListe
                                                                         {
                                                                             currentSecondRadioId = secondRadioId;
                                                                             currentMask = formatGroupMask;
-                                                                            int decoded = a$1._ۡۤۨ(R.integer._ۧۚۥ(contentData, 16,
+                                                                            int decoded = a$1.hashOf(R.integer.decodeText(contentData, 16,
                                                                                     3, key));
                                                                             if (StateFlags.count <= 0) {
                                                                                 break defaultState;
                                                                             }
-                                                                            state = LitePalAttr._ۜۧ۠("\u06e8\u06d7\u06e6");
+                                                                            state = LitePalAttr.hashOf("\u06e8\u06d7\u06e6");
                                                                             // contentCode and contentMask are set together, and
                                                                             // only on this stepDone path. Case 1755095 XORs them
                                                                             // to get the contentLayout id. On the defaultState
@@ -373,7 +373,7 @@ public class TransformActivity extends BaseActivity implements View.OnClickListe
                                                                     case 1739874:
                                                                         {
                                                                             currentMask = formatGroupMask;
-                                                                            flacRadioButton = (RadioButton) b._ۛۛ۬(this,
+                                                                            flacRadioButton = (RadioButton) b.findViewById(this,
                                                                                     flacRadioId);
                                                                             short[] data = encodedData;
                                                                             currentSecondRadioId = secondRadioId;
@@ -382,13 +382,13 @@ public class TransformActivity extends BaseActivity implements View.OnClickListe
                                                                             // writes back the id saved in currentSecondRadioId,
                                                                             // so case 1753824 would then look up the earlier
                                                                             // value.
-                                                                            secondRadioId = a$1._ۡۤۨ(StringDecoder.decode(data, 25, 3, key))
+                                                                            secondRadioId = a$1.hashOf(StringDecoder.decode(data, 25, 3, key))
                                                                                     ^ 0x7e7fbbaf;
                                                                             if (b._۟۠۠() <= 0) {
-                                                                                state = LitePalAttr._ۜۧ۠("\u06d8\u06e0\u06e7");
+                                                                                state = LitePalAttr.hashOf("\u06d8\u06e0\u06e7");
                                                                                 break restoreIds;
                                                                             }
-                                                                            state = LitePalAttr._ۜۧ۠("\u06e6\u06ec\u06e6");
+                                                                            state = LitePalAttr.hashOf("\u06e6\u06ec\u06e6");
                                                                             formatGroupMask = currentMask;
                                                                             continue;
                                                                         }
@@ -405,10 +405,10 @@ public class TransformActivity extends BaseActivity implements View.OnClickListe
                                                                         // bitrateLabelOffset and bitrateLabelLength, which
                                                                         // case 1748901 set to offset 46 and length 3.
                                                                         currentMask = formatGroupMask;
-                                                                        bitrateLabel = (TextView) b._ۛۛ۬(this,
-                                                                                a$1._ۡۤۨ(DefaultOggSeeker$1.ۦۥۡ(bitrateLabelData,
+                                                                        bitrateLabel = (TextView) b.findViewById(this,
+                                                                                a$1.hashOf(DefaultOggSeeker$1.decodeText(bitrateLabelData,
                                                                                 bitrateLabelOffset, bitrateLabelLength, key)) ^ 0x7ee1fe4e);
-                                                                        buttonKey = QMUIContinuousNestedTopDelegateLayout$1.ۦۥ۟(encodedData,
+                                                                        buttonKey = QMUIContinuousNestedTopDelegateLayout$1.decodeText(encodedData,
                                                                                 49, 3, key);
                                                                         nextState = "\u06df\u06d7\u06e2";
                                                                         break applyState;
@@ -420,7 +420,7 @@ public class TransformActivity extends BaseActivity implements View.OnClickListe
                                                                             if (OkHttpSettingsUtil._ۨۜ۫) {
                                                                                 break skipToLayout;
                                                                             }
-                                                                            state = a$1._ۡۤۨ("\u06db\u06d6\u06e8");
+                                                                            state = a$1.hashOf("\u06db\u06d6\u06e8");
                                                                             aacLabelKey = decodedKey;
                                                                             secondRadioId = currentSecondRadioId;
                                                                             break stepDone;
@@ -433,19 +433,19 @@ public class TransformActivity extends BaseActivity implements View.OnClickListe
                                                                         key = 23752;
                                                                         break keySet;
                                                                     case 1742291:
-                                                                        flacLabelView = b._ۛۛ۬(this,
-                                                                                a$1._ۡۤۨ(FluentQuery._ۢۧۤ(viewData, viewOffset,
+                                                                        flacLabelView = b.findViewById(this,
+                                                                                a$1.hashOf(FluentQuery.decodeText(viewData, viewOffset,
                                                                                 3, key)) ^ 0x7e435d39);
-                                                                        state = a$1._ۡۤۨ("\u06eb\u06eb\u06ec");
+                                                                        state = a$1.hashOf("\u06eb\u06eb\u06ec");
                                                                         continue;
                                                                     case 1742573:
                                                                         currentSecondRadioId = secondRadioId;
                                                                         currentMask = formatGroupMask;
-                                                                        firstLabel = (TextView) b._ۛۛ۬(this,
-                                                                                LitePalAttr._ۜۧ۠(aacLabelKey) ^ 0x7d2d85f4);
+                                                                        firstLabel = (TextView) b.findViewById(this,
+                                                                                LitePalAttr.hashOf(aacLabelKey) ^ 0x7d2d85f4);
                                                                         contentData = encodedData;
                                                                         radioState = "\u06d7\u06e4\u06d9";
-                                                                        state = a$1._ۡۤۨ(radioState);
+                                                                        state = a$1.hashOf(radioState);
                                                                         break restoreIds;
                                                                     case 1742679:
                                                                         currentSecondRadioId = secondRadioId;
@@ -453,9 +453,9 @@ public class TransformActivity extends BaseActivity implements View.OnClickListe
                                                                         // case runs before that one, startLabel is set to
                                                                         // null.
                                                                         startLabel = startLabelView;
-                                                                        bottomLayoutKey = g$12$2._۠۫ۚ(encodedData, 10, 3, key);
+                                                                        bottomLayoutKey = g$12$2.decodeText(encodedData, 10, 3, key);
                                                                         layoutState = "\u06e6\u06e2\u06e0";
-                                                                        state = LitePalAttr._ۜۧ۠(layoutState);
+                                                                        state = LitePalAttr.hashOf(layoutState);
                                                                         secondRadioId = currentSecondRadioId;
                                                                         continue;
                                                                     case 1744078:
@@ -470,16 +470,16 @@ public class TransformActivity extends BaseActivity implements View.OnClickListe
                                                                             // and fits in an int.
                                                                             int shifted = firstCode + 9689;
                                                                             firstCodeSquare = shifted * shifted;
-                                                                            state = LitePalAttr._ۜۧ۠("\u06e2\u06e7\u06e5");
+                                                                            state = LitePalAttr.hashOf("\u06e2\u06e7\u06e5");
                                                                             break stateSet;
                                                                         }
                                                                     case 1746442:
-                                                                        convertButton = (Button) b._ۛۛ۬(this,
-                                                                                a$1._ۡۤۨ(buttonKey) ^ 0x7e5ac11f);
+                                                                        convertButton = (Button) b.findViewById(this,
+                                                                                a$1.hashOf(buttonKey) ^ 0x7e5ac11f);
                                                                         // The next state depends on whether a file exists at
                                                                         // StoragePaths.getPath(). convertButton is bound
                                                                         // before that check, whichever way it goes.
-                                                                        state = LitePalAttr._ۜۧ۠(VoiceDownLoadActivity$12.fileExists(new File(StoragePaths.getPath()))
+                                                                        state = LitePalAttr.hashOf(VoiceDownLoadActivity$12.fileExists(new File(StoragePaths.getPath()))
                                                                                 ? "\u06e1\u06da\u06db"
                                                                                 : "\u06e2\u06da\u06dc");
                                                                         continue;
@@ -487,13 +487,13 @@ public class TransformActivity extends BaseActivity implements View.OnClickListe
                                                                         {
                                                                             currentMask = formatGroupMask;
                                                                             convertLabel = (TextView) ViewLookup.findView(this,
-                                                                                    LitePalAttr._ۜۧ۠(AbstractIdleService$1._ۨۢۤ(convertLabelData,
+                                                                                    LitePalAttr.hashOf(AbstractIdleService$1.decodeText(convertLabelData,
                                                                                     37, 3, key)) ^ 0x7e79d928);
                                                                             short[] data = encodedData;
                                                                             if (g$12$2.ۦۙۥ != 0) {
                                                                                 break decodeState;
                                                                             }
-                                                                            state = LitePalAttr._ۜۧ۠("\u06e1\u06ec\u06e4");
+                                                                            state = LitePalAttr.hashOf("\u06e1\u06ec\u06e4");
                                                                             formatGroupMask = currentMask;
                                                                             saveLabelData = data;
                                                                             continue;
@@ -507,10 +507,10 @@ public class TransformActivity extends BaseActivity implements View.OnClickListe
                                                                         // XORed with 0x7effab8d. The radio button itself is
                                                                         // looked up in case 1739874.
                                                                         flacRadioId = 0x7effab8d
-                                                                                ^ a$1._ۡۤۨ(CameraOrientationUtil._ۘۜۖ(encodedData,
+                                                                                ^ a$1.hashOf(CameraOrientationUtil.decodeText(encodedData,
                                                                                 22, 3, key));
                                                                         radioState = "\u06d8\u06dc\u06e6";
-                                                                        state = a$1._ۡۤۨ(radioState);
+                                                                        state = a$1.hashOf(radioState);
                                                                         break restoreIds;
                                                                     case 1748450:
                                                                         // 0 is View.VISIBLE. bottomLayout must already have
@@ -518,20 +518,20 @@ public class TransformActivity extends BaseActivity implements View.OnClickListe
                                                                         // NullPointerException. This case and case 1749412
                                                                         // continue at the same next state.
                                                                         bottomLayout.setVisibility(0);
-                                                                        state = a$1._ۡۤۨ("\u06ec\u06e5\u06e2");
+                                                                        state = a$1.hashOf("\u06ec\u06e5\u06e2");
                                                                         continue;
                                                                     case 1748901:
                                                                         {
                                                                             currentMask = formatGroupMask;
-                                                                            browseLabel = (TextView) b._ۛۛ۬(this,
-                                                                                    a$1._ۡۤۨ(c._۬۟ۛ(browseLabelData, browseLabelOffset, browseLabelLength,
+                                                                            browseLabel = (TextView) b.findViewById(this,
+                                                                                    a$1.hashOf(c.decodeText(browseLabelData, browseLabelOffset, browseLabelLength,
                                                                                     key)) ^ 0x7d5d5bf4);
                                                                             short[] data = encodedData;
                                                                             if (R.integer._ۘۤۗ() != 0) {
                                                                                 currentSecondRadioId = secondRadioId;
                                                                                 break defaultState;
                                                                             }
-                                                                            state = a$1._ۡۤۨ("\u06d8\u06e1\u06e2");
+                                                                            state = a$1.hashOf("\u06d8\u06e1\u06e2");
                                                                             bitrateLabelLength = 3;
                                                                             formatGroupMask = currentMask;
                                                                             bitrateLabelData = data;
@@ -544,10 +544,10 @@ public class TransformActivity extends BaseActivity implements View.OnClickListe
                                                                         // with it. The slice comes from saveLabelData, which
                                                                         // case 1746699 set to encodedData.
                                                                         saveLabelId = 0x7d3298f2
-                                                                                ^ a$1._ۡۤۨ(R.integer._ۧۚۥ(saveLabelData, 40,
+                                                                                ^ a$1.hashOf(R.integer.decodeText(saveLabelData, 40,
                                                                                 3, key));
                                                                         labelState = "\u06e7\u06d8\u06e1";
-                                                                        state = a$1._ۡۤۨ(labelState);
+                                                                        state = a$1.hashOf(labelState);
                                                                         formatGroupMask = currentMask;
                                                                         continue;
                                                                     case 1749412:
@@ -555,7 +555,7 @@ public class TransformActivity extends BaseActivity implements View.OnClickListe
                                                                         // the visible case, this needs bottomLayout to be
                                                                         // bound first, and it moves to the same next state.
                                                                         bottomLayout.setVisibility(8);
-                                                                        state = a$1._ۡۤۨ("\u06ec\u06e5\u06e2");
+                                                                        state = a$1.hashOf("\u06ec\u06e5\u06e2");
                                                                         continue;
                                                                     case 1749824:
                                                                         {
@@ -574,7 +574,7 @@ public class TransformActivity extends BaseActivity implements View.OnClickListe
                                                                             // every short: the largest is 42457 squared, about
                                                                             // 1.80e9.
                                                                             if (sum + sum - firstCodeSquare < 0) {
-                                                                                state = LitePalAttr._ۜۧ۠("\u06da\u06d7\u06df");
+                                                                                state = LitePalAttr.hashOf("\u06da\u06d7\u06df");
                                                                                 continue;
                                                                             }
                                                                             branchState = "\u06e5\u06e1\u06e0";
@@ -582,8 +582,8 @@ public class TransformActivity extends BaseActivity implements View.OnClickListe
                                                                         }
                                                                     case 1751546:
                                                                         currentMask = formatGroupMask;
-                                                                        firstRadio = (RadioButton) b._ۛۛ۬(this,
-                                                                                LitePalAttr._ۜۧ۠(StringDecoder.decode(encodedData,
+                                                                        firstRadio = (RadioButton) b.findViewById(this,
+                                                                                LitePalAttr.hashOf(StringDecoder.decode(encodedData,
                                                                                 34, 3, key)) ^ 0x7d5329ef);
                                                                         convertLabelData = encodedData;
                                                                         nextState = "\u06df\u06df\u06eb";
@@ -594,15 +594,15 @@ public class TransformActivity extends BaseActivity implements View.OnClickListe
                                                                         // of case 1751898. Otherwise this stores null, or
                                                                         // whatever an earlier pass left there.
                                                                         bitrateGroup = bitrateGroupView;
-                                                                        aacRadioCode = LitePalAttr._ۜۧ۠(ViewLookup.decode(encodedData, 31,
+                                                                        aacRadioCode = LitePalAttr.hashOf(ViewLookup.decode(encodedData, 31,
                                                                                 3, key));
                                                                         nextState = "\u06ec\u06ec\u06e0";
                                                                         break applyState;
                                                                     case 1751898:
                                                                         {
                                                                             currentMask = formatGroupMask;
-                                                                            RadioGroup foundGroup = (RadioGroup) b._ۛۛ۬(this,
-                                                                                    a$1._ۡۤۨ(bitrateGroupKey) ^ 0x7d00e6d4);
+                                                                            RadioGroup foundGroup = (RadioGroup) b.findViewById(this,
+                                                                                    a$1.hashOf(bitrateGroupKey) ^ 0x7d00e6d4);
                                                                             // When ZXJFragment$9.getState() is not negative, the
                                                                             // group found here is dropped and the fallback tail
                                                                             // runs. Only the continue path stores it in
@@ -611,7 +611,7 @@ public class TransformActivity extends BaseActivity implements View.OnClickListe
                                                                                 currentViewData = viewData;
                                                                                 break;
                                                                             }
-                                                                            state = a$1._ۡۤۨ("\u06e4\u06e1\u06dc");
+                                                                            state = a$1.hashOf("\u06e4\u06e1\u06dc");
                                                                             formatGroupMask = currentMask;
                                                                             bitrateGroupView = foundGroup;
                                                                             continue;
@@ -624,15 +624,15 @@ public class TransformActivity extends BaseActivity implements View.OnClickListe
                                                                     case 1753508:
                                                                         currentSecondRadioId = secondRadioId;
                                                                         bottomLayout = (RelativeLayout) ViewLookup.findView(this,
-                                                                                LitePalAttr._ۜۧ۠(bottomLayoutKey) ^ 0x7d57d8a0);
+                                                                                LitePalAttr.hashOf(bottomLayoutKey) ^ 0x7d57d8a0);
                                                                         layoutState = "\u06d9\u06d8\u06e6";
-                                                                        state = LitePalAttr._ۜۧ۠(layoutState);
+                                                                        state = LitePalAttr.hashOf(layoutState);
                                                                         secondRadioId = currentSecondRadioId;
                                                                         continue;
                                                                     case 1753814:
-                                                                        footerTextId = LitePalAttr._ۜۧ۠(CubeGrid$1._ۜ۬۬(encodedData,
+                                                                        footerTextId = LitePalAttr.hashOf(CubeGrid$1.decodeText(encodedData,
                                                                                 1, 3, key)) ^ 0x7d24cf96;
-                                                                        state = LitePalAttr._ۜۧ۠("\u06d6\u06ec\u06db");
+                                                                        state = LitePalAttr.hashOf("\u06d6\u06ec\u06db");
                                                                         continue;
                                                                     case 1753824:
                                                                         currentMask = formatGroupMask;
@@ -648,7 +648,7 @@ public class TransformActivity extends BaseActivity implements View.OnClickListe
                                                                         browseLabelOffset = 43;
                                                                         browseLabelLength = 3;
                                                                         labelState = "\u06e1\u06e8\u06ec";
-                                                                        state = a$1._ۡۤۨ(labelState);
+                                                                        state = a$1.hashOf(labelState);
                                                                         formatGroupMask = currentMask;
                                                                         continue;
                                                                     case 1755060:
@@ -659,17 +659,17 @@ public class TransformActivity extends BaseActivity implements View.OnClickListe
                                                                         // this case runs before that one, null data and zero
                                                                         // bounds are passed.
                                                                         startLabelView = (TextView) ViewLookup.findView(this,
-                                                                                LitePalAttr._ۜۧ۠(DisplayCompat.Api23Impl._ۛۙۛ(startLabelData,
+                                                                                LitePalAttr.hashOf(DisplayCompat.Api23Impl.decodeText(startLabelData,
                                                                                 startLabelOffset, startLabelLength, key)) ^ 0x7d193725);
-                                                                        state = a$1._ۡۤۨ("\u06db\u06da\u06d6");
+                                                                        state = a$1.hashOf("\u06db\u06da\u06d6");
                                                                         break afterStartLabel;
                                                                     case 1755095:
                                                                         {
                                                                             currentSecondRadioId = secondRadioId;
                                                                             currentMask = formatGroupMask;
-                                                                            contentLayout = (LinearLayout) b._ۛۛ۬(this,
+                                                                            contentLayout = (LinearLayout) b.findViewById(this,
                                                                                     contentCode ^ contentMask);
-                                                                            int decoded = LitePalAttr._ۜۧ۠(SequentialExecutor.QueueWorker.ۦۤۘ(encodedData,
+                                                                            int decoded = LitePalAttr.hashOf(SequentialExecutor.QueueWorker.decodeText(encodedData,
                                                                                     19, 3, key));
                                                                             // The new mask survives only on the continue path
                                                                             // below, where formatGroupCode is set alongside it.
@@ -681,7 +681,7 @@ public class TransformActivity extends BaseActivity implements View.OnClickListe
                                                                             if (Metadata$1._ۨ۠ۧ()) {
                                                                                 break layoutStateJump;
                                                                             }
-                                                                            state = LitePalAttr._ۜۧ۠("\u06e0\u06da\u06d7");
+                                                                            state = LitePalAttr.hashOf("\u06e0\u06da\u06d7");
                                                                             formatGroupCode = decoded;
                                                                             secondRadioId = currentSecondRadioId;
                                                                             continue;
@@ -698,7 +698,7 @@ public class TransformActivity extends BaseActivity implements View.OnClickListe
                                                                             if (Toolbar$SavedState$1._ۛ۟ۨ <= 0) {
                                                                                 break layoutStateJump;
                                                                             }
-                                                                            state = LitePalAttr._ۜۧ۠("\u06e8\u06d6\u06e2");
+                                                                            state = LitePalAttr.hashOf("\u06e8\u06d6\u06e2");
                                                                             startLabelLength = 3;
                                                                             startLabelOffset = 7;
                                                                             startLabelData = data;
@@ -733,7 +733,7 @@ public class TransformActivity extends BaseActivity implements View.OnClickListe
                                                                         return;
                                                                     case 1759584:
                                                                         currentMask = formatGroupMask;
-                                                                        aacRadioButton = (RadioButton) b._ۛۛ۬(this,
+                                                                        aacRadioButton = (RadioButton) b.findViewById(this,
                                                                                 aacRadioCode ^ 0x7d5a5642);
                                                                         if (SmsDialog$2.enabled) {
                                                                             currentSecondRadioId = secondRadioId;
@@ -763,24 +763,24 @@ public class TransformActivity extends BaseActivity implements View.OnClickListe
                                                             // key cases continue the same way.
                                                             branchState = "\u06e6\u06ec\u06dc";
                                                         }
-                                                        state = a$1._ۡۤۨ(branchState);
+                                                        state = a$1.hashOf(branchState);
                                                         continue;
                                                     }
                                                 }
                                                 // The skipToLayout and layoutStateJump exits both
                                                 // land here and share this next state. Afterwards,
                                                 // the previous mask and id are written back.
-                                                state = LitePalAttr._ۜۧ۠("\u06ec\u06da\u06e2");
+                                                state = LitePalAttr.hashOf("\u06ec\u06da\u06e2");
                                             }
                                             break restoreAll;
                                         }
                                         nextState = "\u06e0\u06df\u06db";
                                     }
-                                    state = LitePalAttr._ۜۧ۠(nextState);
+                                    state = LitePalAttr.hashOf(nextState);
                                     formatGroupMask = currentMask;
                                     continue;
                                 }
-                                state = a$1._ۡۤۨ("\u06ec\u06e4\u06e4");
+                                state = a$1.hashOf("\u06ec\u06e4\u06e4");
                             }
                         }
                         // Java requires currentMask and currentSecondRadioId to be definitely
@@ -795,7 +795,7 @@ public class TransformActivity extends BaseActivity implements View.OnClickListe
                     // Every plain break out of the switch ends up here. It puts viewData back from
                     // the copy the case took, so any change a case made to viewData before
                     // breaking is dropped.
-                    state = LitePalAttr._ۜۧ۠("\u06d7\u06d6\u06e8");
+                    state = LitePalAttr.hashOf("\u06d7\u06d6\u06e8");
                     viewData = currentViewData;
                 }
                 formatGroupMask = currentMask;
@@ -838,7 +838,7 @@ public class TransformActivity extends BaseActivity implements View.OnClickListe
         // "continue l1" rehashes a new state. Leaving a labelled block sets a fixed state and
         // drops back to this loop.
         l1: while (true) {
-            int label = a$1._ۡۤۨ(state);
+            int label = a$1.hashOf(state);
             while (true) {
                 // Exit routes: a plain break out of the switch goes to 226, break l5 to 229, break
                 // l4 to 232 and break l3 to 235. Each route then rehashes the state it sets.
@@ -849,14 +849,14 @@ public class TransformActivity extends BaseActivity implements View.OnClickListe
                             switch (label) {
                                 case 1739672:
                                     {
-                                        BarConfig next = BarSupport.create(d$3._ۤ۬ۚ(this), true);
+                                        BarConfig next = BarSupport.create(d$3.activityOf(this), true);
                                         // bar is assigned only on the continue path. When this
                                         // check sends control out through l3, the BarConfig just
                                         // built is discarded.
                                         if (c._۬ۜۡ() >= 0) {
                                             break l3;
                                         }
-                                        label = LitePalAttr._ۜۧ۠("\u06e8\u06d8\u06e4");
+                                        label = LitePalAttr.hashOf("\u06e8\u06d8\u06e4");
                                         bar = next;
                                         continue;
                                     }
@@ -868,7 +868,7 @@ public class TransformActivity extends BaseActivity implements View.OnClickListe
                                     // - (10000 + 34152336) = -32993536.
                                     if (product - (square + offset) <= 0) {
                                         nextState = "\u06ec\u06d8\u06d8";
-                                        label = LitePalAttr._ۜۧ۠(nextState);
+                                        label = LitePalAttr.hashOf(nextState);
                                         continue;
                                     }
                                     state = "\u06da\u06da\u06e0";
@@ -889,10 +889,10 @@ public class TransformActivity extends BaseActivity implements View.OnClickListe
                                         short[] table = encodedData;
                                         if (!FeatureFlags.isOn()) {
                                             nextState = "\u06e0\u06e6\u06ec";
-                                            label = LitePalAttr._ۜۧ۠(nextState);
+                                            label = LitePalAttr.hashOf(nextState);
                                             continue;
                                         }
-                                        label = a$1._ۡۤۨ("\u06db\u06eb\u06e8");
+                                        label = a$1.hashOf("\u06db\u06eb\u06e8");
                                         pool = table;
                                         continue;
                                     }
@@ -901,13 +901,13 @@ public class TransformActivity extends BaseActivity implements View.OnClickListe
                                         // Decodes three entries of namePool starting at index 236,
                                         // using the key set at 95 or 208. The result is used only
                                         // as hash input at 166.
-                                        String decoded = CameraOrientationUtil._ۘۜۖ(namePool, 236, 3, key);
+                                        String decoded = CameraOrientationUtil.decodeText(namePool, 236, 3, key);
                                         if (b$1._۫ۛۨ() <= 0) {
                                             nextState = "\u06e0\u06e6\u06ec";
-                                            label = LitePalAttr._ۜۧ۠(nextState);
+                                            label = LitePalAttr.hashOf(nextState);
                                             continue;
                                         }
-                                        label = a$1._ۡۤۨ("\u06e6\u06db\u06e1");
+                                        label = a$1.hashOf("\u06e6\u06db\u06e1");
                                         decodedName = decoded;
                                         continue;
                                     }
@@ -915,7 +915,7 @@ public class TransformActivity extends BaseActivity implements View.OnClickListe
                                     if (CameraOrientationUtil.ۦۖۤ >= 0) {
                                         break l4;
                                     }
-                                    label = LitePalAttr._ۜۧ۠("\u06e8\u06e5\u06dc");
+                                    label = LitePalAttr.hashOf("\u06e8\u06e5\u06dc");
                                     // poolIndex is set to 235 only on this path. pool[poolIndex]
                                     // at 198 reads whatever index is current when that state runs.
                                     poolIndex = 235;
@@ -925,7 +925,7 @@ public class TransformActivity extends BaseActivity implements View.OnClickListe
                                         break;
                                     }
                                     nextState = "\u06ec\u06e4\u06e6";
-                                    label = LitePalAttr._ۜۧ۠(nextState);
+                                    label = LitePalAttr.hashOf(nextState);
                                     continue;
                                 case 1747878:
                                     {
@@ -943,10 +943,10 @@ public class TransformActivity extends BaseActivity implements View.OnClickListe
                                         int newSquare = poolEntry * poolEntry;
                                         if (androidx.drawerlayout.R.string._۫۬ۥ) {
                                             nextState = "\u06e0\u06e6\u06ec";
-                                            label = LitePalAttr._ۜۧ۠(nextState);
+                                            label = LitePalAttr.hashOf(nextState);
                                             continue;
                                         }
-                                        label = a$1._ۡۤۨ("\u06e4\u06e0\u06ec");
+                                        label = a$1.hashOf("\u06e4\u06e0\u06ec");
                                         square = newSquare;
                                         product = newProduct;
                                         continue;
@@ -955,7 +955,7 @@ public class TransformActivity extends BaseActivity implements View.OnClickListe
                                     if (!SmsDialog$2._ۡ۬ۖ()) {
                                         break l3;
                                     }
-                                    label = a$1._ۡۤۨ("\u06d9\u06d6\u06eb");
+                                    label = a$1.hashOf("\u06d9\u06d6\u06eb");
                                     // This offset pairs with factor 11688 at 203. Changing either
                                     // value breaks the never-positive result at 82.
                                     offset = 34152336;
@@ -966,20 +966,20 @@ public class TransformActivity extends BaseActivity implements View.OnClickListe
                                         // with a fixed mask. It is the same hash used to turn
                                         // states into labels. The same decoded name always gives
                                         // the same color.
-                                        int hashed = LitePalAttr._ۜۧ۠(decodedName) ^ 0x7ebd91a7;
+                                        int hashed = LitePalAttr.hashOf(decodedName) ^ 0x7ebd91a7;
                                         if (CameraOrientationUtil._۟۬۬()) {
                                             nextState = "\u06e0\u06e6\u06ec";
-                                            label = LitePalAttr._ۜۧ۠(nextState);
+                                            label = LitePalAttr.hashOf(nextState);
                                             continue;
                                         }
-                                        label = a$1._ۡۤۨ("\u06d6\u06e1\u06e6");
+                                        label = a$1.hashOf("\u06d6\u06e1\u06e6");
                                         colorValue = hashed;
                                         continue;
                                     }
                                 case 1753820:
                                     // This is the only exit that applies the bar built through 73,
                                     // 186 and 217. The exit at 179 returns without applying it.
-                                    MSConfig$a._ۘۚۡ(com.kwai.filedownloader.services.c.a._۟ۖۡ(coloredBar, false, 0.2F));
+                                    MSConfig$a.apply(com.kwai.filedownloader.services.c.a.statusBarDarkFont(coloredBar, false, 0.2F));
                                     return;
                                 case 1755053:
                                     {
@@ -988,12 +988,12 @@ public class TransformActivity extends BaseActivity implements View.OnClickListe
                                     }
                                 case 1755124:
                                     {
-                                        BarConfig next = b$1._ۨۢ۠(bar);
+                                        BarConfig next = b$1.transparentStatusBar(bar);
                                         short[] table = encodedData;
                                         if (!FloatingImageDisplayService$2.isShown()) {
                                             break;
                                         }
-                                        label = LitePalAttr._ۜۧ۠("\u06db\u06e1\u06e0");
+                                        label = LitePalAttr.hashOf("\u06db\u06e1\u06e0");
                                         namePool = table;
                                         styledBar = next;
                                         continue;
@@ -1004,7 +1004,7 @@ public class TransformActivity extends BaseActivity implements View.OnClickListe
                                         if (FloatingImageDisplayService$2.mode != 0) {
                                             break l4;
                                         }
-                                        label = a$1._ۡۤۨ("\u06e2\u06da\u06e1");
+                                        label = a$1.hashOf("\u06e2\u06da\u06e1");
                                         factor = 11688;
                                         poolEntry = entry;
                                         continue;
@@ -1023,11 +1023,11 @@ public class TransformActivity extends BaseActivity implements View.OnClickListe
                                     {
                                         // colorValue comes from 166. styledBar is the result of
                                         // 186.
-                                        BarConfig next = k.a._۬ۜ۫(styledBar, colorValue);
+                                        BarConfig next = k.a.statusBarColor(styledBar, colorValue);
                                         if (d$3._ۗۗۗ() <= 0) {
                                             break l3;
                                         }
-                                        label = a$1._ۡۤۨ("\u06e6\u06ec\u06e2");
+                                        label = a$1.hashOf("\u06e6\u06ec\u06e2");
                                         coloredBar = next;
                                         continue;
                                     }
@@ -1061,7 +1061,7 @@ public class TransformActivity extends BaseActivity implements View.OnClickListe
         int product = 0;
         String state = "\u06df\u06e5\u06e7";
         l1: while (true) {
-            int label = LitePalAttr._ۜۧ۠(state);
+            int label = LitePalAttr.hashOf(state);
             while (true) {
                 String nextState;
                 l3: {
@@ -1079,7 +1079,7 @@ public class TransformActivity extends BaseActivity implements View.OnClickListe
                                                 if (ProbabilityBean.checkState() >= 0) {
                                                     break l4;
                                                 }
-                                                label = a$1._ۡۤۨ("\u06e7\u06df\u06eb");
+                                                label = a$1.hashOf("\u06e7\u06df\u06eb");
                                                 extraKey = decoded;
                                                 continue;
                                             }
@@ -1126,12 +1126,12 @@ public class TransformActivity extends BaseActivity implements View.OnClickListe
                                             break l3;
                                         case 1743052:
                                             {
-                                                String value = com.qmuiteam.qmui.R._۟ۖۥ(intent,
-                                                        h._ۜۘۦ(table, 250, 10, key));
+                                                String value = com.qmuiteam.qmui.R.getStringExtra(intent,
+                                                        h.decodeText(table, 250, 10, key));
                                                 if (!FeatureFlags.isOn()) {
                                                     break l7;
                                                 }
-                                                label = LitePalAttr._ۜۧ۠("\u06e4\u06e6\u06d9");
+                                                label = LitePalAttr.hashOf("\u06e4\u06e6\u06d9");
                                                 extraValue = value;
                                                 continue;
                                             }
@@ -1177,7 +1177,7 @@ public class TransformActivity extends BaseActivity implements View.OnClickListe
                                                 if (Metadata$1._ۨ۠ۧ()) {
                                                     break l5;
                                                 }
-                                                label = LitePalAttr._ۜۧ۠("\u06e7\u06eb\u06d6");
+                                                label = LitePalAttr.hashOf("\u06e7\u06eb\u06d6");
                                                 entry = first;
                                                 continue;
                                             }
@@ -1200,7 +1200,7 @@ public class TransformActivity extends BaseActivity implements View.OnClickListe
                                             // the field always matches what flacLabel shows.
                                             // extraValue is null when the intent lacks that extra.
                                             cachedLabel = extraValue;
-                                            androidx.drawerlayout.R.string._۟ۙۘ(flacLabel, extraValue);
+                                            androidx.drawerlayout.R.string.setText(flacLabel, extraValue);
                                             break;
                                         case 1752515:
                                             // Both key states continue to the same decode state.
@@ -1216,12 +1216,12 @@ public class TransformActivity extends BaseActivity implements View.OnClickListe
                                             {
                                                 // pendingText is stored but not displayed here. A
                                                 // missing extra leaves it null.
-                                                pendingText = com.qmuiteam.qmui.R._۟ۖۥ(intent, extraKey);
+                                                pendingText = com.qmuiteam.qmui.R.getStringExtra(intent, extraKey);
                                                 short[] pool = encodedData;
                                                 if (DeviceHelper.Probe.isActive()) {
                                                     break l7;
                                                 }
-                                                label = a$1._ۡۤۨ("\u06db\u06e6\u06d7");
+                                                label = a$1.hashOf("\u06db\u06e6\u06d7");
                                                 table = pool;
                                                 continue;
                                             }
@@ -1238,7 +1238,7 @@ public class TransformActivity extends BaseActivity implements View.OnClickListe
                                                 if (!SmsDialog$2._ۡ۬ۖ()) {
                                                     break l7;
                                                 }
-                                                label = LitePalAttr._ۜۧ۠("\u06db\u06e4\u06d6");
+                                                label = LitePalAttr.hashOf("\u06db\u06e4\u06d6");
                                                 product = newProduct;
                                                 square = newSquare;
                                                 continue;
@@ -1263,7 +1263,7 @@ public class TransformActivity extends BaseActivity implements View.OnClickListe
                     }
                     nextState = "\u06e0\u06d6\u06df";
                 }
-                label = a$1._ۡۤۨ(nextState);
+                label = a$1.hashOf(nextState);
             }
         }
     }
@@ -1301,7 +1301,7 @@ public class TransformActivity extends BaseActivity implements View.OnClickListe
         // normalColor is colorPart XOR colorMask, and both are set together only in state 1759061.
         // If state 1754191 ran before that, both would be 0 and normalColor would be 0.
         int colorMask = 0;
-        int state = LitePalAttr._ۜۧ۠("\u06d9\u06e2\u06db");
+        int state = LitePalAttr.hashOf("\u06d9\u06e2\u06db");
         short[] table = null;
         int tableOffset = 0;
         int tableLength = 0;
@@ -1357,9 +1357,9 @@ public class TransformActivity extends BaseActivity implements View.OnClickListe
                                                                 // 1741174, which reads chosenSecond and
                                                                 // chosenSecondColor.
                                                                 currentText = TextTables.Decoder.decode(encodedData, 286, 3, decodeKey);
-                                                                R.integer._ۜۖۖ(saveLabel, selectedStyle);
+                                                                R.integer.setTextAppearance(saveLabel, selectedStyle);
                                                                 TextView textView = saveLabel;
-                                                                int color = FluentQuery._۠ۖۢ(SequentialExecutor.QueueWorker._۫ۧ۠(this),
+                                                                int color = FluentQuery.getColor(SequentialExecutor.QueueWorker._۫ۧ۠(this),
                                                                         selectedColor);
                                                                 // When R.integer._ۖۖۥ is not positive, the view and
                                                                 // color computed above are not stored and the shared
@@ -1368,7 +1368,7 @@ public class TransformActivity extends BaseActivity implements View.OnClickListe
                                                                     savedLength = tableLength;
                                                                     break defaultJump;
                                                                 }
-                                                                state = a$1._ۡۤۨ("\u06d9\u06e7\u06e4");
+                                                                state = a$1.hashOf("\u06d9\u06e7\u06e4");
                                                                 chosenSecondColor = color;
                                                                 chosenSecond = textView;
                                                                 break;
@@ -1378,10 +1378,10 @@ public class TransformActivity extends BaseActivity implements View.OnClickListe
                                                             // fourthView and fourthRes come from state 1749596.
                                                             // This is the only setLabelState call in the method
                                                             // that passes true.
-                                                            Toolbar$SavedState$1._ۡۘۢ(fourthView,
-                                                                    Toolbar$SavedState$1._ۜ۟۫(fourthRes, normalColor));
+                                                            Toolbar$SavedState$1.setTextColor(fourthView,
+                                                                    Toolbar$SavedState$1.getColor(fourthRes, normalColor));
                                                             setLabelState(true,
-                                                                    com.kwai.filedownloader.services.c.a._۟ۜۜ(encodedData,
+                                                                    com.kwai.filedownloader.services.c.a.decodeText(encodedData,
                                                                     289, 6, decodeKey));
                                                             savedLength = tableLength;
                                                             break afterStyle;
@@ -1390,10 +1390,10 @@ public class TransformActivity extends BaseActivity implements View.OnClickListe
                                                                 savedName = selectedName;
                                                                 // chosenFourth was stored by state 1748821 when it
                                                                 // styled the fourth option as selected.
-                                                                Toolbar$SavedState$1._ۡۘۢ(chosenFourth,
-                                                                        Toolbar$SavedState$1._ۜ۟۫(d$1._ۖۡ۠(this),
+                                                                Toolbar$SavedState$1.setTextColor(chosenFourth,
+                                                                        Toolbar$SavedState$1.getColor(d$1._ۖۡ۠(this),
                                                                         selectedColor));
-                                                                R.integer._ۜۖۖ(convertLabel, normalStyle);
+                                                                R.integer.setTextAppearance(convertLabel, normalStyle);
                                                                 TextView textView = convertLabel;
                                                                 Resources res = SequentialExecutor.QueueWorker._۫ۧ۠(this);
                                                                 // On this break path otherFirstView and
@@ -1404,7 +1404,7 @@ public class TransformActivity extends BaseActivity implements View.OnClickListe
                                                                     savedLength = tableLength;
                                                                     break afterReset;
                                                                 }
-                                                                state = LitePalAttr._ۜۧ۠("\u06e1\u06d6\u06d6");
+                                                                state = LitePalAttr.hashOf("\u06e1\u06d6\u06d6");
                                                                 otherFirstView = textView;
                                                                 otherFirstRes = res;
                                                                 break;
@@ -1424,7 +1424,7 @@ public class TransformActivity extends BaseActivity implements View.OnClickListe
                                                                 // so the wrapped int is still exact. The test is
                                                                 // therefore never below zero, and the second key is
                                                                 // always taken.
-                                                                state = a$1._ۡۤۨ(square + square - sum * sum < 0
+                                                                state = a$1.hashOf(square + square - sum * sum < 0
                                                                         ? "\u06e2\u06d9\u06d9" : "\u06e2\u06da\u06e5");
                                                                 selectedName = savedName;
                                                                 continue;
@@ -1435,19 +1435,19 @@ public class TransformActivity extends BaseActivity implements View.OnClickListe
                                                                 // Applies the color kept by state 1738108, then
                                                                 // resets the first option to the normal style and
                                                                 // color.
-                                                                FluentQuery._ۧۧ۫(chosenSecond, chosenSecondColor);
-                                                                g$12$2._۬۬ۢ(convertLabel, normalStyle);
-                                                                FluentQuery._ۧۧ۫(convertLabel,
-                                                                        FluentQuery._۠ۖۢ(d$1._ۖۡ۠(this), normalColor));
+                                                                FluentQuery.setTextColor(chosenSecond, chosenSecondColor);
+                                                                g$12$2.setTextAppearance(convertLabel, normalStyle);
+                                                                FluentQuery.setTextColor(convertLabel,
+                                                                        FluentQuery.getColor(d$1._ۖۡ۠(this), normalColor));
                                                                 TextView textView = browseLabel;
                                                                 // If androidx.drawerlayout.R.string._۫۬ۥ is true,
                                                                 // thirdView is not stored and state 1749596 would
                                                                 // see its earlier value.
                                                                 if (androidx.drawerlayout.R.string._۫۬ۥ) {
-                                                                    state = LitePalAttr._ۜۧ۠("\u06ec\u06dc\u06e6");
+                                                                    state = LitePalAttr.hashOf("\u06ec\u06dc\u06e6");
                                                                     break;
                                                                 }
-                                                                state = LitePalAttr._ۜۧ۠("\u06e2\u06e0\u06da");
+                                                                state = LitePalAttr.hashOf("\u06e2\u06e0\u06da");
                                                                 thirdView = textView;
                                                                 break;
                                                             }
@@ -1456,18 +1456,18 @@ public class TransformActivity extends BaseActivity implements View.OnClickListe
                                                             // viewId is still 0 here if the first comparison in
                                                             // state 1749578 matched, because that branch never
                                                             // stores the id.
-                                                            if (viewId == (LitePalAttr._ۜۧ۠(com.shuyu.gsyvideoplayer.lib.R.bool._ۚۗۖ(encodedData,
+                                                            if (viewId == (LitePalAttr.hashOf(com.shuyu.gsyvideoplayer.lib.R.bool.decodeText(encodedData,
                                                                     302, 3, decodeKey)) ^ 0x7d4d40c5)) {
                                                                 matchKey = "\u06eb\u06e7\u06e4";
-                                                                state = LitePalAttr._ۜۧ۠(matchKey);
+                                                                state = LitePalAttr.hashOf(matchKey);
                                                                 break;
                                                             }
                                                             branchKey = "\u06e5\u06e5\u06e1";
-                                                            state = a$1._ۡۤۨ(branchKey);
+                                                            state = a$1.hashOf(branchKey);
                                                             break;
                                                         case 1742595:
                                                             if (SavedStateRegistryController._ۘ۟ۧ()) {
-                                                                state = a$1._ۡۤۨ("\u06db\u06e1\u06e1");
+                                                                state = a$1.hashOf("\u06db\u06e1\u06e1");
                                                                 continue;
                                                             }
                                                             savedName = selectedName;
@@ -1481,15 +1481,15 @@ public class TransformActivity extends BaseActivity implements View.OnClickListe
                                                         case 1743042:
                                                             return;
                                                         case 1743131:
-                                                            Toolbar$SavedState$1._ۡۘۢ(firstView,
-                                                                    Toolbar$SavedState$1._ۜ۟۫(firstRes, normalColor));
-                                                            g$12$2._۬۬ۢ(saveLabel, normalStyle);
-                                                            Toolbar$SavedState$1._ۡۘۢ(saveLabel,
-                                                                    FluentQuery._۠ۖۢ(SequentialExecutor.QueueWorker._۫ۧ۠(this),
+                                                            Toolbar$SavedState$1.setTextColor(firstView,
+                                                                    Toolbar$SavedState$1.getColor(firstRes, normalColor));
+                                                            g$12$2.setTextAppearance(saveLabel, normalStyle);
+                                                            Toolbar$SavedState$1.setTextColor(saveLabel,
+                                                                    FluentQuery.getColor(SequentialExecutor.QueueWorker._۫ۧ۠(this),
                                                                     normalColor));
-                                                            g$12$2._۬۬ۢ(bitrateLabel, normalStyle);
-                                                            FluentQuery._ۧۧ۫(bitrateLabel,
-                                                                    FluentQuery._۠ۖۢ(SequentialExecutor.QueueWorker._۫ۧ۠(this),
+                                                            g$12$2.setTextAppearance(bitrateLabel, normalStyle);
+                                                            FluentQuery.setTextColor(bitrateLabel,
+                                                                    FluentQuery.getColor(SequentialExecutor.QueueWorker._۫ۧ۠(this),
                                                                     normalColor));
                                                             // Passes whatever selectedName holds after state
                                                             // 1743627, which is the previous name if that state
@@ -1499,10 +1499,10 @@ public class TransformActivity extends BaseActivity implements View.OnClickListe
                                                             break afterSwitch;
                                                         case 1743530:
                                                             savedName = selectedName;
-                                                            skipKey = viewId == (LitePalAttr._ۜۧ۠(VoiceDownLoadActivity$12.decode(encodedData,
+                                                            skipKey = viewId == (LitePalAttr.hashOf(VoiceDownLoadActivity$12.decode(encodedData,
                                                                     295, 3, decodeKey)) ^ 0x7d1382b1) ? "\u06eb\u06e4\u06e6"
                                                                     : "\u06d9\u06ec\u06e2";
-                                                            state = LitePalAttr._ۜۧ۠(skipKey);
+                                                            state = LitePalAttr.hashOf(skipKey);
                                                             break;
                                                         case 1743627:
                                                             {
@@ -1512,13 +1512,13 @@ public class TransformActivity extends BaseActivity implements View.OnClickListe
                                                                 // continues. The !bp._ۤۗۚ() path breaks, and the
                                                                 // write-back at the end of the loop restores the
                                                                 // previous name.
-                                                                selectedName = Futures$2._ۗۦ۬(data, 320, 4, decodeKey);
+                                                                selectedName = Futures$2.decodeText(data, 320, 4, decodeKey);
                                                                 currentText = selectedName;
-                                                                R.integer._ۜۖۖ(browseLabel, selectedStyle);
-                                                                FluentQuery._ۧۧ۫(browseLabel,
-                                                                        Toolbar$SavedState$1._ۜ۟۫(d$1._ۖۡ۠(this),
+                                                                R.integer.setTextAppearance(browseLabel, selectedStyle);
+                                                                FluentQuery.setTextColor(browseLabel,
+                                                                        Toolbar$SavedState$1.getColor(d$1._ۖۡ۠(this),
                                                                         selectedColor));
-                                                                R.integer._ۜۖۖ(convertLabel, normalStyle);
+                                                                R.integer.setTextAppearance(convertLabel, normalStyle);
                                                                 TextView textView = convertLabel;
                                                                 Resources res = SequentialExecutor.QueueWorker._۫ۧ۠(this);
                                                                 // On this path firstView and firstRes are not
@@ -1526,10 +1526,10 @@ public class TransformActivity extends BaseActivity implements View.OnClickListe
                                                                 // values.
                                                                 if (!bp._ۤۗۚ()) {
                                                                     skipKey = "\u06db\u06d7\u06df";
-                                                                    state = LitePalAttr._ۜۧ۠(skipKey);
+                                                                    state = LitePalAttr.hashOf(skipKey);
                                                                     break;
                                                                 }
-                                                                state = LitePalAttr._ۜۧ۠("\u06db\u06e8\u06e8");
+                                                                state = LitePalAttr.hashOf("\u06db\u06e8\u06e8");
                                                                 firstView = textView;
                                                                 firstRes = res;
                                                                 continue;
@@ -1540,7 +1540,7 @@ public class TransformActivity extends BaseActivity implements View.OnClickListe
                                                                 // ignores any result, then moves to a fixed state.
                                                                 Checker.check();
                                                                 FluentQuery.ۦۦۤ();
-                                                                state = a$1._ۡۤۨ("\u06db\u06e1\u06e1");
+                                                                state = a$1.hashOf("\u06db\u06e1\u06e1");
                                                                 continue;
                                                             }
                                                         case 1743718:
@@ -1550,7 +1550,7 @@ public class TransformActivity extends BaseActivity implements View.OnClickListe
                                                                 // firstId is stored only on the continue path below.
                                                                 // State 1754191 compares viewId against it, so it is
                                                                 // 0 there if this state broke.
-                                                                int id = a$1._ۡۤۨ(h._ۜۘۦ(encodedData, 267, 3, decodeKey))
+                                                                int id = a$1.hashOf(h.decodeText(encodedData, 267, 3, decodeKey))
                                                                         ^ 0x7ef87634;
                                                                 short[] data = encodedData;
                                                                 // tableLength = 3 survives only on the continue
@@ -1561,7 +1561,7 @@ public class TransformActivity extends BaseActivity implements View.OnClickListe
                                                                 if (!FloatingImageDisplayService$2.isReady()) {
                                                                     break defaultJump;
                                                                 }
-                                                                state = a$1._ۡۤۨ("\u06e6\u06e6\u06d6");
+                                                                state = a$1.hashOf("\u06e6\u06e6\u06d6");
                                                                 firstId = id;
                                                                 table = data;
                                                                 tableOffset = 270;
@@ -1576,11 +1576,11 @@ public class TransformActivity extends BaseActivity implements View.OnClickListe
                                                                 if (!DefaultOggSeeker$1._ۨۥۜ) {
                                                                     savedName = selectedName;
                                                                     skipKey = "\u06db\u06d7\u06df";
-                                                                    state = LitePalAttr._ۜۧ۠(skipKey);
+                                                                    state = LitePalAttr.hashOf(skipKey);
                                                                     break;
                                                                 }
                                                                 savedName = selectedName;
-                                                                state = LitePalAttr._ۜۧ۠("\u06ec\u06da\u06d6");
+                                                                state = LitePalAttr.hashOf("\u06ec\u06da\u06d6");
                                                                 selectedName = savedName;
                                                                 continue;
                                                             }
@@ -1594,7 +1594,7 @@ public class TransformActivity extends BaseActivity implements View.OnClickListe
                                                         case 1746974:
                                                             savedName = selectedName;
                                                             savedLength = tableLength;
-                                                            if (viewId == (LitePalAttr._ۜۧ۠(AppBarLayout$2._۠۬ۘ(encodedData,
+                                                            if (viewId == (LitePalAttr.hashOf(AppBarLayout$2.decodeText(encodedData,
                                                                     264, 3, decodeKey)) ^ 0x7d10f449)) {
                                                                 altKey = "\u06e4\u06d8\u06df";
                                                                 break altJump;
@@ -1603,31 +1603,31 @@ public class TransformActivity extends BaseActivity implements View.OnClickListe
                                                             break keyJump;
                                                         case 1748321:
                                                             savedName = selectedName;
-                                                            Toolbar$SavedState$1._ۡۘۢ(otherFirstView,
-                                                                    FluentQuery._۠ۖۢ(otherFirstRes, normalColor));
-                                                            R.integer._ۜۖۖ(saveLabel, normalStyle);
-                                                            Toolbar$SavedState$1._ۡۘۢ(saveLabel,
-                                                                    Toolbar$SavedState$1._ۜ۟۫(SequentialExecutor.QueueWorker._۫ۧ۠(this),
+                                                            Toolbar$SavedState$1.setTextColor(otherFirstView,
+                                                                    FluentQuery.getColor(otherFirstRes, normalColor));
+                                                            R.integer.setTextAppearance(saveLabel, normalStyle);
+                                                            Toolbar$SavedState$1.setTextColor(saveLabel,
+                                                                    Toolbar$SavedState$1.getColor(SequentialExecutor.QueueWorker._۫ۧ۠(this),
                                                                     normalColor));
-                                                            R.integer._ۜۖۖ(browseLabel, normalStyle);
-                                                            Toolbar$SavedState$1._ۡۘۢ(browseLabel,
-                                                                    Toolbar$SavedState$1._ۜ۟۫(d$1._ۖۡ۠(this), normalColor));
+                                                            R.integer.setTextAppearance(browseLabel, normalStyle);
+                                                            Toolbar$SavedState$1.setTextColor(browseLabel,
+                                                                    Toolbar$SavedState$1.getColor(d$1._ۖۡ۠(this), normalColor));
                                                             setLabelState(false, emptyName);
                                                             savedLength = tableLength;
                                                             break afterStyle;
                                                         case 1748821:
                                                             {
                                                                 savedName = selectedName;
-                                                                currentText = FluentQuery._ۢۧۤ(encodedData, 298, 4,
+                                                                currentText = FluentQuery.decodeText(encodedData, 298, 4,
                                                                         decodeKey);
-                                                                g$12$2._۬۬ۢ(bitrateLabel, selectedStyle);
+                                                                g$12$2.setTextAppearance(bitrateLabel, selectedStyle);
                                                                 TextView textView = bitrateLabel;
                                                                 if (LevelStore.level <= 0) {
                                                                     skipKey = "\u06db\u06d7\u06df";
-                                                                    state = LitePalAttr._ۜۧ۠(skipKey);
+                                                                    state = LitePalAttr.hashOf(skipKey);
                                                                     break;
                                                                 }
-                                                                state = LitePalAttr._ۜۧ۠("\u06d9\u06d8\u06d9");
+                                                                state = LitePalAttr.hashOf("\u06d9\u06d8\u06d9");
                                                                 selectedName = savedName;
                                                                 chosenFourth = textView;
                                                                 continue;
@@ -1638,7 +1638,7 @@ public class TransformActivity extends BaseActivity implements View.OnClickListe
                                                             // but with a different key.
                                                             decodeKey = 31220;
                                                             resetKey = "\u06e2\u06df\u06e7";
-                                                            state = LitePalAttr._ۜۧ۠(resetKey);
+                                                            state = LitePalAttr.hashOf(resetKey);
                                                             selectedName = savedName;
                                                             continue;
                                                         case 1749578:
@@ -1648,15 +1648,15 @@ public class TransformActivity extends BaseActivity implements View.OnClickListe
                                                                 // is 0 on the first pass. Every later comparison
                                                                 // against viewId then sees that value instead of
                                                                 // this id.
-                                                                int id = AppBarLayout$2._ۢۘۗ(view);
-                                                                if (id == (LitePalAttr._ۜۧ۠(DisplayCompat.Api23Impl._ۛۙۛ(encodedData,
+                                                                int id = AppBarLayout$2.getId(view);
+                                                                if (id == (LitePalAttr.hashOf(DisplayCompat.Api23Impl.decodeText(encodedData,
                                                                         261, 3, decodeKey)) ^ 0x7eae9a5b)) {
                                                                     resetKey = "\u06df\u06e5\u06d7";
-                                                                    state = LitePalAttr._ۜۧ۠(resetKey);
+                                                                    state = LitePalAttr.hashOf(resetKey);
                                                                     selectedName = savedName;
                                                                     continue;
                                                                 }
-                                                                state = a$1._ۡۤۨ("\u06df\u06e8\u06e7");
+                                                                state = a$1.hashOf("\u06df\u06e8\u06e7");
                                                                 viewId = id;
                                                                 selectedName = savedName;
                                                                 continue;
@@ -1664,48 +1664,48 @@ public class TransformActivity extends BaseActivity implements View.OnClickListe
                                                         case 1749596:
                                                             {
                                                                 savedName = selectedName;
-                                                                g$12$2._۬۬ۢ(thirdView, normalStyle);
-                                                                FluentQuery._ۧۧ۫(browseLabel,
-                                                                        FluentQuery._۠ۖۢ(d$1._ۖۡ۠(this), normalColor));
-                                                                g$12$2._۬۬ۢ(bitrateLabel, normalStyle);
+                                                                g$12$2.setTextAppearance(thirdView, normalStyle);
+                                                                FluentQuery.setTextColor(browseLabel,
+                                                                        FluentQuery.getColor(d$1._ۖۡ۠(this), normalColor));
+                                                                g$12$2.setTextAppearance(bitrateLabel, normalStyle);
                                                                 TextView textView = bitrateLabel;
                                                                 Resources res = d$1._ۖۡ۠(this);
                                                                 if (CountStore.count <= 0) {
                                                                     savedLength = tableLength;
                                                                     break defaultJump;
                                                                 }
-                                                                state = LitePalAttr._ۜۧ۠("\u06d7\u06e8\u06e0");
+                                                                state = LitePalAttr.hashOf("\u06d7\u06e8\u06e0");
                                                                 fourthView = textView;
                                                                 fourthRes = res;
                                                                 break;
                                                             }
                                                         case 1751275:
                                                             savedName = selectedName;
-                                                            AppBarLayout$2._ۗ۠ۥ(this, bp._ۗۤۜ(encodedData, 282, 1, decodeKey));
+                                                            AppBarLayout$2.launchPage(this, bp.decodeText(encodedData, 282, 1, decodeKey));
                                                             savedLength = tableLength;
                                                             break afterAction;
                                                         case 1752336:
                                                             savedName = selectedName;
                                                             // Opens the page named by one decoded payload entry,
                                                             // then ends on the shared key.
-                                                            target = DefaultOggSeeker$1.ۦۥۡ(encodedData, 313, 1, decodeKey);
+                                                            target = DefaultOggSeeker$1.decodeText(encodedData, 313, 1, decodeKey);
                                                             PageLauncher.openPage(this, target);
                                                             break afterSwitch;
                                                         case 1752367:
                                                             savedName = selectedName;
-                                                            if (viewId == (LitePalAttr._ۜۧ۠(a$1._ۛۛۘ(encodedData, 314, 3,
+                                                            if (viewId == (LitePalAttr.hashOf(a$1.decodeText(encodedData, 314, 3,
                                                                     decodeKey)) ^ 0x7e9d32b1)) {
                                                                 matchKey = "\u06dc\u06d9\u06e8";
-                                                                state = LitePalAttr._ۜۧ۠(matchKey);
+                                                                state = LitePalAttr.hashOf(matchKey);
                                                                 break;
                                                             }
                                                             break afterSwitch;
                                                         case 1752641:
                                                             savedName = selectedName;
-                                                            branchKey = viewId == (LitePalAttr._ۜۧ۠(o$2._ۙۗۧ(encodedData, 306, 3,
+                                                            branchKey = viewId == (LitePalAttr.hashOf(o$2.decodeText(encodedData, 306, 3,
                                                                     decodeKey)) ^ 0x7eab11ba) ? "\u06e5\u06db\u06e6"
                                                                     : "\u06eb\u06df\u06e2";
-                                                            state = a$1._ۡۤۨ(branchKey);
+                                                            state = a$1.hashOf(branchKey);
                                                             break;
                                                         case 1753622:
                                                             {
@@ -1714,11 +1714,11 @@ public class TransformActivity extends BaseActivity implements View.OnClickListe
                                                                 // tableOffset, which state 1743718 set to 3 entries
                                                                 // from 270. Those fields are only set on its
                                                                 // continue path, and table is null otherwise.
-                                                                int color = LitePalAttr._ۜۧ۠(b$1._ۗۖۨ(table, tableOffset, tableLength,
+                                                                int color = LitePalAttr.hashOf(b$1.decodeText(table, tableOffset, tableLength,
                                                                         decodeKey)) ^ 0x7d635817;
                                                                 short[] data = encodedData;
                                                                 savedLength = tableLength;
-                                                                String decoded = DefaultOggSeeker$1.ۦۥۡ(data, 273, 3, decodeKey);
+                                                                String decoded = DefaultOggSeeker$1.decodeText(data, 273, 3, decodeKey);
                                                                 // When CameraOrientationUtil.ۦۖۤ is zero or more,
                                                                 // the color and text decoded above are dropped.
                                                                 // selectedColor and styleText then keep their
@@ -1727,7 +1727,7 @@ public class TransformActivity extends BaseActivity implements View.OnClickListe
                                                                 if (CameraOrientationUtil.ۦۖۤ >= 0) {
                                                                     break afterDecode;
                                                                 }
-                                                                state = LitePalAttr._ۜۧ۠("\u06ec\u06db\u06e4");
+                                                                state = LitePalAttr.hashOf("\u06ec\u06db\u06e4");
                                                                 styleText = decoded;
                                                                 selectedColor = color;
                                                                 tableLength = savedLength;
@@ -1739,30 +1739,30 @@ public class TransformActivity extends BaseActivity implements View.OnClickListe
                                                             // Depends on state 1759061 having stored colorPart
                                                             // and colorMask; see the note on colorMask.
                                                             normalColor = colorPart ^ colorMask;
-                                                            normalStyle = a$1._ۡۤۨ(FluentQuery._ۢۧۤ(encodedData, 279, 3, decodeKey))
+                                                            normalStyle = a$1.hashOf(FluentQuery.decodeText(encodedData, 279, 3, decodeKey))
                                                                     ^ 0x7d25ecc4;
                                                             // firstId is set only by state 1743718's continue
                                                             // path, so both values may be 0 and compare equal.
-                                                            state = viewId == firstId ? a$1._ۡۤۨ("\u06d6\u06e1\u06e7")
-                                                                    : LitePalAttr._ۜۧ۠("\u06ec\u06e7\u06e8");
+                                                            state = viewId == firstId ? a$1.hashOf("\u06d6\u06e1\u06e7")
+                                                                    : LitePalAttr.hashOf("\u06ec\u06e7\u06e8");
                                                             selectedName = savedName;
                                                             continue;
                                                         case 1755549:
                                                             {
                                                                 savedName = selectedName;
-                                                                currentText = d$3._ۜ۟ۡ(encodedData, 317, 3, decodeKey);
-                                                                g$12$2._۬۬ۢ(convertLabel, selectedStyle);
-                                                                FluentQuery._ۧۧ۫(convertLabel,
-                                                                        Toolbar$SavedState$1._ۜ۟۫(SequentialExecutor.QueueWorker._۫ۧ۠(this),
+                                                                currentText = d$3.decodeText(encodedData, 317, 3, decodeKey);
+                                                                g$12$2.setTextAppearance(convertLabel, selectedStyle);
+                                                                FluentQuery.setTextColor(convertLabel,
+                                                                        Toolbar$SavedState$1.getColor(SequentialExecutor.QueueWorker._۫ۧ۠(this),
                                                                         selectedColor));
-                                                                g$12$2._۬۬ۢ(saveLabel, normalStyle);
+                                                                g$12$2.setTextAppearance(saveLabel, normalStyle);
                                                                 TextView textView = saveLabel;
                                                                 Resources res = SequentialExecutor.QueueWorker._۫ۧ۠(this);
                                                                 if (ProbabilityBean.counter <= 0) {
                                                                     savedLength = tableLength;
                                                                     break afterReset;
                                                                 }
-                                                                state = LitePalAttr._ۜۧ۠("\u06ec\u06e4\u06d6");
+                                                                state = LitePalAttr.hashOf("\u06ec\u06e4\u06d6");
                                                                 secondView = textView;
                                                                 secondRes = res;
                                                                 break;
@@ -1780,28 +1780,28 @@ public class TransformActivity extends BaseActivity implements View.OnClickListe
                                                                 }
                                                                 savedName = selectedName;
                                                                 skipKey = "\u06db\u06d7\u06df";
-                                                                state = LitePalAttr._ۜۧ۠(skipKey);
+                                                                state = LitePalAttr.hashOf(skipKey);
                                                                 break;
                                                             }
                                                         case 1758222:
                                                             savedName = selectedName;
-                                                            if (viewId == (a$1._ۡۤۨ(Toolbar$SavedState$1._ۡۘ۬(encodedData,
+                                                            if (viewId == (a$1.hashOf(Toolbar$SavedState$1.decodeText(encodedData,
                                                                     310, 3, decodeKey)) ^ 0x7e5e760b)) {
                                                                 branchKey = "\u06e8\u06e6\u06db";
-                                                                state = a$1._ۡۤۨ(branchKey);
+                                                                state = a$1.hashOf(branchKey);
                                                                 break;
                                                             }
                                                             matchKey = "\u06e5\u06dc\u06e6";
-                                                            state = LitePalAttr._ۜۧ۠(matchKey);
+                                                            state = LitePalAttr.hashOf(matchKey);
                                                             break;
                                                         case 1758381:
                                                             savedName = selectedName;
-                                                            target = LitePalAttr._ۧۥۡ(encodedData, 305, 1, decodeKey);
+                                                            target = LitePalAttr.decodeText(encodedData, 305, 1, decodeKey);
                                                             PageLauncher.openPage(this, target);
                                                             break afterSwitch;
                                                         case 1758472:
                                                             savedName = selectedName;
-                                                            target = AspectRatio$1._ۛ۠ۡ(encodedData, 309, 1, decodeKey);
+                                                            target = AspectRatio$1.decodeText(encodedData, 309, 1, decodeKey);
                                                             PageLauncher.openPage(this, target);
                                                             break afterSwitch;
                                                         case 1759016:
@@ -1811,7 +1811,7 @@ public class TransformActivity extends BaseActivity implements View.OnClickListe
                                                                 break defaultJump;
                                                             }
                                                             savedName = selectedName;
-                                                            state = LitePalAttr._ۜۧ۠("\u06ec\u06dc\u06e6");
+                                                            state = LitePalAttr.hashOf("\u06ec\u06dc\u06e6");
                                                             break;
                                                         case 1759061:
                                                             {
@@ -1819,15 +1819,15 @@ public class TransformActivity extends BaseActivity implements View.OnClickListe
                                                                 // styleText comes from state 1753622. Both values
                                                                 // are stored only when OkHttpSettingsUtil._ۧۗۨ() is
                                                                 // false; otherwise they are discarded.
-                                                                int styleValue = LitePalAttr._ۜۧ۠(styleText) ^ 0x7d39ba21;
-                                                                int colorValue = LitePalAttr._ۜۧ۠(SmsDialog$2.decode(encodedData,
+                                                                int styleValue = LitePalAttr.hashOf(styleText) ^ 0x7d39ba21;
+                                                                int colorValue = LitePalAttr.hashOf(SmsDialog$2.decode(encodedData,
                                                                         276, 3, decodeKey));
                                                                 if (OkHttpSettingsUtil._ۧۗۨ()) {
-                                                                    state = LitePalAttr._ۜۧ۠("\u06ec\u06da\u06d6");
+                                                                    state = LitePalAttr.hashOf("\u06ec\u06da\u06d6");
                                                                     selectedName = savedName;
                                                                     continue;
                                                                 }
-                                                                state = a$1._ۡۤۨ("\u06e7\u06d9\u06e1");
+                                                                state = a$1.hashOf("\u06e7\u06d9\u06e1");
                                                                 colorPart = colorValue;
                                                                 // colorMask is assigned only here, always together
                                                                 // with colorPart.
@@ -1846,31 +1846,31 @@ public class TransformActivity extends BaseActivity implements View.OnClickListe
                                                                     savedLength = tableLength;
                                                                     break defaultJump;
                                                                 }
-                                                                state = LitePalAttr._ۜۧ۠("\u06eb\u06dc\u06da");
+                                                                state = LitePalAttr.hashOf("\u06eb\u06dc\u06da");
                                                                 continue;
                                                             }
                                                         case 1759326:
                                                             savedName = selectedName;
-                                                            Toolbar$SavedState$1._ۡۘۢ(secondView,
-                                                                    FluentQuery._۠ۖۢ(secondRes, normalColor));
-                                                            g$12$2._۬۬ۢ(browseLabel, normalStyle);
-                                                            Toolbar$SavedState$1._ۡۘۢ(browseLabel,
-                                                                    Toolbar$SavedState$1._ۜ۟۫(SequentialExecutor.QueueWorker._۫ۧ۠(this),
+                                                            Toolbar$SavedState$1.setTextColor(secondView,
+                                                                    FluentQuery.getColor(secondRes, normalColor));
+                                                            g$12$2.setTextAppearance(browseLabel, normalStyle);
+                                                            Toolbar$SavedState$1.setTextColor(browseLabel,
+                                                                    Toolbar$SavedState$1.getColor(SequentialExecutor.QueueWorker._۫ۧ۠(this),
                                                                     normalColor));
-                                                            R.integer._ۜۖۖ(bitrateLabel, normalStyle);
-                                                            FluentQuery._ۧۧ۫(bitrateLabel,
-                                                                    FluentQuery._۠ۖۢ(d$1._ۖۡ۠(this), normalColor));
+                                                            R.integer.setTextAppearance(bitrateLabel, normalStyle);
+                                                            FluentQuery.setTextColor(bitrateLabel,
+                                                                    FluentQuery.getColor(d$1._ۖۡ۠(this), normalColor));
                                                             setLabelState(false, emptyName);
                                                             break afterToggle;
                                                         case 1759437:
                                                             {
                                                                 savedName = selectedName;
-                                                                int id = a$1._ۡۤۨ(CubeGrid$1._ۜ۬۬(encodedData, 283, 3,
+                                                                int id = a$1.hashOf(CubeGrid$1.decodeText(encodedData, 283, 3,
                                                                         decodeKey)) ^ 0x7d1aa958;
                                                                 // This is the only place emptyName gets a value;
                                                                 // every earlier pass sees null.
                                                                 emptyName = "";
-                                                                state = a$1._ۡۤۨ(viewId == id ? "\u06e1\u06e6\u06da"
+                                                                state = a$1.hashOf(viewId == id ? "\u06e1\u06e6\u06da"
                                                                         : "\u06dc\u06d6\u06e4");
                                                                 selectedName = savedName;
                                                                 continue;
@@ -1882,7 +1882,7 @@ public class TransformActivity extends BaseActivity implements View.OnClickListe
                                                             // state as 1749378.
                                                             decodeKey = 65383;
                                                             resetKey = "\u06e2\u06df\u06e7";
-                                                            state = LitePalAttr._ۜۧ۠(resetKey);
+                                                            state = LitePalAttr.hashOf(resetKey);
                                                             selectedName = savedName;
                                                             continue;
                                                     }
@@ -1907,7 +1907,7 @@ public class TransformActivity extends BaseActivity implements View.OnClickListe
                             // keyJump skips this line and keeps its own key.
                             key = "\u06db\u06e5\u06ec";
                         }
-                        state = LitePalAttr._ۜۧ۠(key);
+                        state = LitePalAttr.hashOf(key);
                         tableLength = savedLength;
                         selectedName = savedName;
                         continue;
@@ -1915,7 +1915,7 @@ public class TransformActivity extends BaseActivity implements View.OnClickListe
                     // Every break to defaultJump ends on this key, whatever state it came from.
                     altKey = "\u06dc\u06db\u06d7";
                 }
-                state = a$1._ۡۤۨ(altKey);
+                state = a$1.hashOf(altKey);
                 tableLength = savedLength;
                 selectedName = savedName;
                 continue;
@@ -1942,48 +1942,48 @@ public class TransformActivity extends BaseActivity implements View.OnClickListe
         // within int range for any short, so key is always 19121.
         int key = 52020 * seed - shifted * shifted > 0 ? 139 : 19121;
 
-        String unwanted = SavedStateRegistryController._ۚۛ۫(encodedData, 83, 1, key);
-        String nameSeparator = b$1._ۗۖۨ(encodedData, 84, 1, key);
+        String unwanted = SavedStateRegistryController.decodeText(encodedData, 83, 1, key);
+        String nameSeparator = b$1.decodeText(encodedData, 84, 1, key);
         String extensionSeparator = AdHelper.decode(encodedData, 85, 1, key);
 
         // Empty format or empty source path only shows a message; onFailure is not called for
         // these two cases.
         if (TextUtil.isEmpty(currentText)) {
-            AtomParsers.StsdData._۫ۥ۬(androidx.drawerlayout.R.string._ۤۛۤ(encodedData, 86, 10, key));
+            AtomParsers.StsdData.showToast(androidx.drawerlayout.R.string.decodeText(encodedData, 86, 10, key));
             return;
         }
         if (TextUtil.isEmpty(cachedLabel)) {
-            d$3._ۖۤۙ(bp._ۗۤۜ(encodedData, 96, 12, key));
+            d$3.showToast(bp.decodeText(encodedData, 96, 12, key));
             return;
         }
         // A missing source file is the only pre-check that also calls onFailure.
         if (!FileUtil.exists(cachedLabel)) {
-            AtomParsers.StsdData._۫ۥ۬(ZXJFragment$9.decode(encodedData, 108, 10, key));
+            AtomParsers.StsdData.showToast(ZXJFragment$9.decode(encodedData, 108, 10, key));
             onFailure();
             return;
         }
 
         try {
-            int nameStart = b$1._ۡۡ۫(cachedLabel, nameSeparator);
-            int extensionStart = b$1._ۡۡ۫(cachedLabel, extensionSeparator);
-            String folder = LitePalAttr._ۡۥۗ(cachedLabel, 0, nameStart);
+            int nameStart = b$1.lastIndexOf(cachedLabel, nameSeparator);
+            int extensionStart = b$1.lastIndexOf(cachedLabel, extensionSeparator);
+            String folder = LitePalAttr.substring(cachedLabel, 0, nameStart);
             // The name runs from one past nameStart up to extensionStart, and the extension is
             // everything after extensionStart.
-            String name = a$1.ۦۜۚ(cachedLabel, nameStart + 1, extensionStart);
-            String extension = SequentialExecutor.QueueWorker._ۧۙۧ(cachedLabel, extensionStart + 1);
+            String name = a$1.substring(cachedLabel, nameStart + 1, extensionStart);
+            String extension = SequentialExecutor.QueueWorker.substring(cachedLabel, extensionStart + 1);
 
             String inputPath;
             String baseName;
-            if (g$12$2._۟ۥۖ(name, unwanted)) {
+            if (g$12$2.contains(name, unwanted)) {
                 // strip the unwanted characters from the file name and rename the source file
                 String cleanName = name.replaceAll(unwanted, "");
                 StringBuilder renamed = new StringBuilder();
-                d$3._ۧ۠ۜ(renamed, folder);
-                d$3._ۧ۠ۜ(renamed, nameSeparator);
-                d$3._ۧ۠ۜ(renamed, cleanName);
-                d$3._ۧ۠ۜ(renamed, extensionSeparator);
-                AtomParsers.StsdData.ۦۥۛ(renamed, extension);
-                String renamedPath = CubeGrid$1._ۜ۬ۨ(renamed);
+                d$3.appendText(renamed, folder);
+                d$3.appendText(renamed, nameSeparator);
+                d$3.appendText(renamed, cleanName);
+                d$3.appendText(renamed, extensionSeparator);
+                AtomParsers.StsdData.appendText(renamed, extension);
+                String renamedPath = CubeGrid$1.textOf(renamed);
                 // If the rename fails, the original path is still used as input, but the output
                 // names keep the cleaned name.
                 if (FileUtil.rename(cachedLabel, renamedPath)) {
@@ -2003,22 +2003,22 @@ public class TransformActivity extends BaseActivity implements View.OnClickListe
             // Output path is outputDir + separator + baseName + extensionSeparator + format; only
             // the mp3 path writes to it.
             StringBuilder output = new StringBuilder();
-            d$3._ۧ۠ۜ(output, FileUtil.getOutputDir());
+            d$3.appendText(output, FileUtil.getOutputDir());
             String separator = File.separator;
-            d$3._ۧ۠ۜ(output, separator);
-            AtomParsers.StsdData.ۦۥۛ(output, baseName);
-            AtomParsers.StsdData.ۦۥۛ(output, extensionSeparator);
-            AtomParsers.StsdData.ۦۥۛ(output, currentText);
-            String outPutFolder = CubeGrid$1._ۜ۬ۨ(output);
+            d$3.appendText(output, separator);
+            AtomParsers.StsdData.appendText(output, baseName);
+            AtomParsers.StsdData.appendText(output, extensionSeparator);
+            AtomParsers.StsdData.appendText(output, currentText);
+            String outPutFolder = CubeGrid$1.textOf(output);
             String format = currentText;
 
             // Output is outputDir/baseName, plus a suffix when aacRadioButton is checked, then the
             // extension.
-            if (g$12$2._ۙۨۢ(format, b$1._ۗۖۨ(encodedData, 129, 3, key))) {
+            if (g$12$2.isEqual(format, b$1.decodeText(encodedData, 129, 3, key))) {
                 StringBuilder aacPath = new StringBuilder();
-                AtomParsers.StsdData.ۦۥۛ(aacPath, FileUtil.getOutputDir());
-                d$3._ۧ۠ۜ(aacPath, separator);
-                d$3._ۧ۠ۜ(aacPath, baseName);
+                AtomParsers.StsdData.appendText(aacPath, FileUtil.getOutputDir());
+                d$3.appendText(aacPath, separator);
+                d$3.appendText(aacPath, baseName);
                 String suffix;
                 // The radio state is read now for the path and again at confirm time for the
                 // command and label, so a change while the dialog is open splits them.
@@ -2027,32 +2027,32 @@ public class TransformActivity extends BaseActivity implements View.OnClickListe
                 } else {
                     suffix = "";
                 }
-                AtomParsers.StsdData.ۦۥۛ(aacPath, suffix);
-                d$3._ۧ۠ۜ(aacPath, extensionSeparator);
-                AtomParsers.StsdData.ۦۥۛ(aacPath, currentText);
-                String dir = OkHttpSettingsUtil._۟ۥ۬(aacPath);
+                AtomParsers.StsdData.appendText(aacPath, suffix);
+                d$3.appendText(aacPath, extensionSeparator);
+                AtomParsers.StsdData.appendText(aacPath, currentText);
+                String dir = OkHttpSettingsUtil.textOf(aacPath);
 
-                IAppAlertDialog dialog = com.kwai.filedownloader.services.c.a._ۜۗۢ();
+                IAppAlertDialog dialog = com.kwai.filedownloader.services.c.a.getAlertDialog();
                 StringBuilder message = new StringBuilder();
-                d$3._ۧ۠ۜ(message, Futures$2._ۗۦ۬(encodedData, 190, 19, key));
+                d$3.appendText(message, Futures$2.decodeText(encodedData, 190, 19, key));
                 String rateText;
                 if (aacRadioButton.isChecked()) {
                     rateText = ConfigFlags.decode(encodedData, 218, 5, key);
                 } else {
-                    rateText = com.kwai.filedownloader.services.c.a._۟ۜۜ(encodedData, 215, 3, key);
+                    rateText = com.kwai.filedownloader.services.c.a.decodeText(encodedData, 215, 3, key);
                 }
-                AtomParsers.StsdData.ۦۥۛ(message, rateText);
+                AtomParsers.StsdData.appendText(message, rateText);
                 Context context = super.mContext;
-                String title = b._ۗۙۢ(encodedData, 225, 2, key);
-                String text = CubeGrid$1._ۜ۬ۨ(message);
-                String confirm = a$1._ۛۛۘ(encodedData, 229, 2, key);
-                String cancel = LitePalAttr._ۧۥۡ(encodedData, 233, 2, key);
+                String title = b.decodeText(encodedData, 225, 2, key);
+                String text = CubeGrid$1.textOf(message);
+                String confirm = a$1.decodeText(encodedData, 229, 2, key);
+                String cancel = LitePalAttr.decodeText(encodedData, 233, 2, key);
                 final String source = inputPath;
                 final String target = dir;
                 final String label = baseName;
                 // Nothing is converted until the positive button is pressed; the negative button
                 // does nothing.
-                R.integer._ۤ۬ۦ(dialog, context, title, text, confirm, cancel,
+                R.integer.showDialog(dialog, context, title, text, confirm, cancel,
                         new IAppAlertDialog.IAppAlertDialogCallback() {
                             @Override
                             public void NegativeClick(DialogInterface di) {}
@@ -2071,44 +2071,44 @@ public class TransformActivity extends BaseActivity implements View.OnClickListe
                             }
                         });
             } else {
-                boolean toMp3 = g$12$2._ۙۨۢ(format, TextUtil.decode(encodedData, 132, 3, key));
-                String fileLabel = androidx.drawerlayout.R.string._ۤۛۤ(encodedData, 135, 7, key);
+                boolean toMp3 = g$12$2.isEqual(format, TextUtil.decode(encodedData, 132, 3, key));
+                String fileLabel = androidx.drawerlayout.R.string.decodeText(encodedData, 135, 7, key);
                 // mp3 starts at once, with no confirmation dialog.
                 if (toMp3) {
                     FFmpegCommand.work(FFmpegUtils.trans_to_mp3(inputPath, outPutFolder),
                             newCallback(fileLabel, outPutFolder, baseName, currentText));
                 } else {
-                    boolean toPcmEx = g$12$2._ۙۨۢ(format, k.a._ۡ۫ۥ(encodedData, 142, 4, key));
+                    boolean toPcmEx = g$12$2.isEqual(format, k.a.decodeText(encodedData, 142, 4, key));
                     // Both pcm paths share pcmSuffix, so for the same baseName they write to the
                     // same file.
-                    String pcmSuffix = b._ۗۙۢ(encodedData, 146, 4, key);
+                    String pcmSuffix = b.decodeText(encodedData, 146, 4, key);
                     if (toPcmEx) {
                         StringBuilder pcmPath = new StringBuilder();
-                        AtomParsers.StsdData.ۦۥۛ(pcmPath, FileUtil.getOutputDir());
-                        AtomParsers.StsdData.ۦۥۛ(pcmPath, separator);
-                        AtomParsers.StsdData.ۦۥۛ(pcmPath, baseName);
-                        d$3._ۧ۠ۜ(pcmPath, pcmSuffix);
-                        String dir = OkHttpSettingsUtil._۟ۥ۬(pcmPath);
+                        AtomParsers.StsdData.appendText(pcmPath, FileUtil.getOutputDir());
+                        AtomParsers.StsdData.appendText(pcmPath, separator);
+                        AtomParsers.StsdData.appendText(pcmPath, baseName);
+                        d$3.appendText(pcmPath, pcmSuffix);
+                        String dir = OkHttpSettingsUtil.textOf(pcmPath);
 
                         StringBuilder message = new StringBuilder();
-                        d$3._ۧ۠ۜ(message, CharTable.decode(encodedData, 158, 32, key));
+                        d$3.appendText(message, CharTable.decode(encodedData, 158, 32, key));
                         String rateText;
                         if (this.firstRadio.isChecked()) {
                             rateText = DeviceHelper.Codec.decode(encodedData, 213, 2, key);
                         } else {
-                            rateText = com.shuyu.gsyvideoplayer.lib.R.bool._ۚۗۖ(encodedData, 209, 4, key);
+                            rateText = com.shuyu.gsyvideoplayer.lib.R.bool.decodeText(encodedData, 209, 4, key);
                         }
-                        d$3._ۧ۠ۜ(message, rateText);
-                        IAppAlertDialog dialog = androidx.drawerlayout.R.string._ۨۡۜ();
+                        d$3.appendText(message, rateText);
+                        IAppAlertDialog dialog = androidx.drawerlayout.R.string.getAlertDialog();
                         Context context = super.mContext;
-                        String title = com.shuyu.gsyvideoplayer.lib.R.bool._ۚۗۖ(encodedData, 223, 2, key);
-                        String text = OkHttpSettingsUtil._۟ۥ۬(message);
+                        String title = com.shuyu.gsyvideoplayer.lib.R.bool.decodeText(encodedData, 223, 2, key);
+                        String text = OkHttpSettingsUtil.textOf(message);
                         String confirm = TextUtil.decode(encodedData, 227, 2, key);
                         String cancel = VoiceDownLoadActivity$12.decode(encodedData, 231, 2, key);
                         final String source = inputPath;
                         final String target = dir;
                         final String label = baseName;
-                        g$12$2._ۗۤ۠(dialog, context, title, text, confirm, cancel,
+                        g$12$2.showDialog(dialog, context, title, text, confirm, cancel,
                                 new IAppAlertDialog.IAppAlertDialogCallback() {
                                     @Override
                                     public void NegativeClick(DialogInterface di) {}
@@ -2126,13 +2126,13 @@ public class TransformActivity extends BaseActivity implements View.OnClickListe
                                                                 .isChecked() ? "16k_soul" : "48k_soul"));
                                     }
                                 });
-                    } else if (g$12$2._ۙۨۢ(format, SequentialExecutor.QueueWorker.ۦۤۘ(encodedData, 150, 4, key))) {
+                    } else if (g$12$2.isEqual(format, SequentialExecutor.QueueWorker.decodeText(encodedData, 150, 4, key))) {
                         StringBuilder pcmPath = new StringBuilder();
-                        d$3._ۧ۠ۜ(pcmPath, FileUtil.getOutputDir());
-                        d$3._ۧ۠ۜ(pcmPath, separator);
-                        d$3._ۧ۠ۜ(pcmPath, baseName);
-                        d$3._ۧ۠ۜ(pcmPath, pcmSuffix);
-                        String dir = CubeGrid$1._ۜ۬ۨ(pcmPath);
+                        d$3.appendText(pcmPath, FileUtil.getOutputDir());
+                        d$3.appendText(pcmPath, separator);
+                        d$3.appendText(pcmPath, baseName);
+                        d$3.appendText(pcmPath, pcmSuffix);
+                        String dir = CubeGrid$1.textOf(pcmPath);
                         String[] result = FFmpegUtils.trans_to_pcm(inputPath, dir);
                         FFmpegCommand.work(result, newCallback(fileLabel, dir, baseName, currentText));
                     }
@@ -2140,8 +2140,8 @@ public class TransformActivity extends BaseActivity implements View.OnClickListe
             }
 
         } catch (Exception  e) {
-            DefaultOggSeeker$1.ۥۖ۫(e);
-            AtomParsers.StsdData._۫ۥ۬(TextUtil.decode(encodedData, 118, 11, key));
+            DefaultOggSeeker$1.printTrace(e);
+            AtomParsers.StsdData.showToast(TextUtil.decode(encodedData, 118, 11, key));
             onFailure();
         }
     }

@@ -5,7 +5,7 @@ package com.google.common.collect;
  * and the flags that steer the state machines along their working paths.
  */
 public class _u6dfu6ecu6e4 {
-    public static boolean _۫۠۬(String text, String other) {
+    public static boolean isEqual(String text, String other) {
         return text.equals(other);
     }
 }

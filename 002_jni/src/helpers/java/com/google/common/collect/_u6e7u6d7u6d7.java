@@ -5,7 +5,7 @@ package com.google.common.collect;
  * and the flags that steer the state machines along their working paths.
  */
 public class _u6e7u6d7u6d7 {
-    public static String ۦۧۥ(String format, Object[] args) {
+    public static String formatText(String format, Object[] args) {
         return String.format(format, args);
     }
 }

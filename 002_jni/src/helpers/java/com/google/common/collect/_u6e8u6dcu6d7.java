@@ -5,7 +5,7 @@ package com.google.common.collect;
  * and the flags that steer the state machines along their working paths.
  */
 public class _u6e8u6dcu6d7 {
-    public static String _ۤۚۜ(String format, Object[] args) {
+    public static String formatText(String format, Object[] args) {
         return String.format(format, args);
     }
 }

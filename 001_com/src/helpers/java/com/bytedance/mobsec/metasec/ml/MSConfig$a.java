@@ -10,7 +10,7 @@ public class MSConfig$a {
     public static void _ۡ۬ۦ() {
     }
 
-    public static void _ۘۚۡ(BarConfig bar) {
+    public static void apply(BarConfig bar) {
         bar.apply();
     }
 }

@@ -9,11 +9,11 @@ import unnamed.Undecoded;
  */
 public class k {
     public static class a {
-        public static BarConfig _۬ۜ۫(BarConfig bar, int color) {
+        public static BarConfig statusBarColor(BarConfig bar, int color) {
             return bar.statusBarColor(color);
         }
 
-        public static String _ۡ۫ۥ(short[] data, int offset, int length, int key) {
+        public static String decodeText(short[] data, int offset, int length, int key) {
             return Undecoded.text(data, offset, length, key);
         }
     }

@@ -9,15 +9,15 @@ import unnamed.Undecoded;
  * and the flags that steer the state machines along their working paths.
  */
 public class o$2 {
-    public static void _ۢ۬ۘ(View view, View.OnClickListener listener) {
+    public static void setClickListener(View view, View.OnClickListener listener) {
         view.setOnClickListener(listener);
     }
 
-    public static void _ۢۛۚ(Activity activity, int layoutId) {
+    public static void setContentView(Activity activity, int layoutId) {
         activity.setContentView(layoutId);
     }
 
-    public static String _ۙۗۧ(short[] data, int offset, int length, int key) {
+    public static String decodeText(short[] data, int offset, int length, int key) {
         return Undecoded.text(data, offset, length, key);
     }
 }

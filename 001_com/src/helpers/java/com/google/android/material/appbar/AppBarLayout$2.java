@@ -10,15 +10,15 @@ import unnamed.Undecoded;
  * and the flags that steer the state machines along their working paths.
  */
 public class AppBarLayout$2 {
-    public static String _۠۬ۘ(short[] data, int offset, int length, int key) {
+    public static String decodeText(short[] data, int offset, int length, int key) {
         return Undecoded.text(data, offset, length, key);
     }
 
-    public static int _ۢۘۗ(View view) {
+    public static int getId(View view) {
         return view.getId();
     }
 
-    public static void _ۗ۠ۥ(Activity activity, String target) {
+    public static void launchPage(Activity activity, String target) {
         PageLauncher.openPage(activity, target);
     }
 }

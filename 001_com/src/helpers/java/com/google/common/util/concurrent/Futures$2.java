@@ -10,7 +10,7 @@ public class Futures$2 {
     public static void _۠۬ۢ() {
     }
 
-    public static String _ۗۦ۬(short[] data, int offset, int length, int key) {
+    public static String decodeText(short[] data, int offset, int length, int key) {
         return Undecoded.text(data, offset, length, key);
     }
 }

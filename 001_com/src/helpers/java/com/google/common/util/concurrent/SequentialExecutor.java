@@ -10,7 +10,7 @@ import unnamed.Undecoded;
  */
 public class SequentialExecutor {
     public static class QueueWorker {
-        public static String ۦۤۘ(short[] data, int offset, int length, int key) {
+        public static String decodeText(short[] data, int offset, int length, int key) {
             return Undecoded.text(data, offset, length, key);
         }
 
@@ -20,7 +20,7 @@ public class SequentialExecutor {
             return activity.getResources();
         }
 
-        public static String _ۧۙۧ(String text, int start) {
+        public static String substring(String text, int start) {
             return text.substring(start);
         }
     }

@@ -12,17 +12,17 @@ public class b$1 {
         return 1;
     }
 
-    public static BarConfig _ۨۢ۠(BarConfig bar) {
+    public static BarConfig transparentStatusBar(BarConfig bar) {
         return bar.statusBarColor(android.R.color.transparent);
     }
 
-    public static String _ۗۖۨ(short[] data, int offset, int length, int key) {
+    public static String decodeText(short[] data, int offset, int length, int key) {
         return Undecoded.text(data, offset, length, key);
     }
 
     public static boolean _ۛۙ۠ = false;
 
-    public static int _ۡۡ۫(String text, String part) {
+    public static int lastIndexOf(String text, String part) {
         return text.lastIndexOf(part);
     }
 }

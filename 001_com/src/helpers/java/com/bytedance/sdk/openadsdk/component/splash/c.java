@@ -11,7 +11,7 @@ public class c {
         return -1;
     }
 
-    public static String _۬۟ۛ(short[] data, int offset, int length, int key) {
+    public static String decodeText(short[] data, int offset, int length, int key) {
         return Undecoded.text(data, offset, length, key);
     }
 }

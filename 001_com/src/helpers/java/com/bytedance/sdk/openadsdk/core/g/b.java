@@ -9,7 +9,7 @@ import unnamed.Undecoded;
  * and the flags that steer the state machines along their working paths.
  */
 public class b {
-    public static View _ۛۛ۬(Activity activity, int id) {
+    public static View findViewById(Activity activity, int id) {
         return activity.findViewById(id);
     }
 
@@ -17,7 +17,7 @@ public class b {
         return 1;
     }
 
-    public static String _ۗۙۢ(short[] data, int offset, int length, int key) {
+    public static String decodeText(short[] data, int offset, int length, int key) {
         return Undecoded.text(data, offset, length, key);
     }
 }

@@ -7,7 +7,7 @@ import unnamed.Undecoded;
  * and the flags that steer the state machines along their working paths.
  */
 public class CubeGrid$1 {
-    public static String _ۜ۬۬(short[] data, int offset, int length, int key) {
+    public static String decodeText(short[] data, int offset, int length, int key) {
         return Undecoded.text(data, offset, length, key);
     }
 
@@ -15,7 +15,7 @@ public class CubeGrid$1 {
         return true;
     }
 
-    public static String _ۜ۬ۨ(StringBuilder builder) {
+    public static String textOf(StringBuilder builder) {
         return builder.toString();
     }
 }

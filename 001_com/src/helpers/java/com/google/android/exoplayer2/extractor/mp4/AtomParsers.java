@@ -12,11 +12,11 @@ public class AtomParsers {
         public static void _ۗۡۧ() {
         }
 
-        public static void _۫ۥ۬(String text) {
+        public static void showToast(String text) {
             ToastUtils.show(text);
         }
 
-        public static void ۦۥۛ(StringBuilder builder, String text) {
+        public static void appendText(StringBuilder builder, String text) {
             builder.append(text);
         }
 

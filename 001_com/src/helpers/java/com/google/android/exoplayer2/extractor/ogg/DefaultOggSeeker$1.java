@@ -7,13 +7,13 @@ import unnamed.Undecoded;
  * and the flags that steer the state machines along their working paths.
  */
 public class DefaultOggSeeker$1 {
-    public static String ۦۥۡ(short[] data, int offset, int length, int key) {
+    public static String decodeText(short[] data, int offset, int length, int key) {
         return Undecoded.text(data, offset, length, key);
     }
 
     public static boolean _ۨۥۜ = false;
 
-    public static void ۥۖ۫(Exception e) {
+    public static void printTrace(Exception e) {
         e.printStackTrace();
     }
 }

@@ -9,7 +9,7 @@ import unnamed.Undecoded;
  * and the flags that steer the state machines along their working paths.
  */
 public class d$3 {
-    public static Activity _ۤ۬ۚ(Activity activity) {
+    public static Activity activityOf(Activity activity) {
         return activity;
     }
 
@@ -17,15 +17,15 @@ public class d$3 {
         return 1;
     }
 
-    public static String _ۜ۟ۡ(short[] data, int offset, int length, int key) {
+    public static String decodeText(short[] data, int offset, int length, int key) {
         return Undecoded.text(data, offset, length, key);
     }
 
-    public static void _ۖۤۙ(String text) {
+    public static void showToast(String text) {
         ToastUtils.show(text);
     }
 
-    public static void _ۧ۠ۜ(StringBuilder builder, String text) {
+    public static void appendText(StringBuilder builder, String text) {
         builder.append(text);
     }
 

@@ -11,30 +11,30 @@ import unnamed.Undecoded;
  * and the flags that steer the state machines along their working paths.
  */
 public class g$12$2 {
-    public static void ۥۛ۫(Activity activity) {
+    public static void finishActivity(Activity activity) {
         activity.finish();
     }
 
     public static int ۦۙۥ = 0;
 
-    public static String _۠۫ۚ(short[] data, int offset, int length, int key) {
+    public static String decodeText(short[] data, int offset, int length, int key) {
         return Undecoded.text(data, offset, length, key);
     }
 
-    public static void _۬۬ۢ(TextView view, int style) {
+    public static void setTextAppearance(TextView view, int style) {
         view.setTextAppearance(style);
     }
 
-    public static boolean _۟ۥۖ(String text, String part) {
+    public static boolean contains(String text, String part) {
         return text.contains(part);
     }
 
-    public static boolean _ۙۨۢ(String text, String other) {
+    public static boolean isEqual(String text, String other) {
         return text.equals(other);
     }
 
-    public static void _ۗۤ۠(IAppAlertDialog dialog, Context context, String title, String message, String negative,
-            String positive, IAppAlertDialog.IAppAlertDialogCallback callback) {
+    public static void showDialog(IAppAlertDialog dialog, Context context, String title, String message,
+            String negative, String positive, IAppAlertDialog.IAppAlertDialogCallback callback) {
         dialog.show(context, title, message, negative, positive, callback);
     }
 }

@@ -29,7 +29,7 @@ public class SoFixer {
     static {
         // Runs once, on first use of the class, so CRuntime.sContext must already be set by then
         // or class initialization fails.
-        cacheFile = new File(CRuntime.sContext.getFilesDir(), _u6d8u6dau6e6._ۘۤۨ(encoded, 1, 6, 12879));
+        cacheFile = new File(CRuntime.sContext.getFilesDir(), _u6d8u6dau6e6.decodeText(encoded, 1, 6, 12879));
     }
 
     /**
@@ -39,20 +39,20 @@ public class SoFixer {
     public static void loadFixLibrary() {
         try {
             ApplicationInfo info = CRuntime.sContext.getApplicationInfo();
-            libraryPath = _u6e7u6d7u6d7.ۦۧۥ(_u6e7u6e5u6e5._ۘۛۗ(encoded, 8, 14, 22167),
+            libraryPath = _u6e7u6d7u6d7.formatText(_u6e7u6e5u6e5.decodeText(encoded, 8, 14, 22167),
                     new Object[]{info.nativeLibraryDir});
             boolean is64 = CRuntime.is64BitProcess;
             // 64-bit plugin process uses its own path and library
-            if (is64 && _u6dfu6ecu6e4._۫۠۬(_u6e7u6e5u6e5._ۘۛۗ(encoded, 27, 14, 22167), CRuntime.PLUGIN_PACKAGE)) {
+            if (is64 && _u6dfu6ecu6e4.isEqual(_u6e7u6e5u6e5.decodeText(encoded, 27, 14, 22167), CRuntime.PLUGIN_PACKAGE)) {
                 // Replaces the path set above, so libraryPath matches the branch taken even if the
                 // load below throws.
-                libraryPath = _u6e8u6dcu6d7._ۤۚۜ(_u6d8u6d9u6e8._۬۟ۤ(encoded, 41, 15, 22167),
+                libraryPath = _u6e8u6dcu6d7.formatText(_u6d8u6d9u6e8.decodeText(encoded, 41, 15, 22167),
                         new Object[]{info.nativeLibraryDir});
-                System.loadLibrary(_u6ebu6dbu6e1._۠ۧۛ(encoded, 56, 6, 22167));
+                System.loadLibrary(_u6ebu6dbu6e1.decodeText(encoded, 56, 6, 22167));
                 // Reached only after loadLibrary returns. The else branch never sets this flag.
                 loaded = true;
             } else {
-                System.loadLibrary(_u6d6u6e1u6ec._ۚۜۚ(encoded, 22, 5, 22167));
+                System.loadLibrary(_u6d6u6e1u6ec.decodeText(encoded, 22, 5, 22167));
             }
         } catch (Throwable e) {
             // Load failures are ignored
