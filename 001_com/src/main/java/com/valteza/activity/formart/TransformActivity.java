@@ -160,7 +160,7 @@ public class TransformActivity extends BaseActivity implements View.OnClickListe
                 invokePrivateInit(TransformActivity.this);
                 // Both button callbacks are empty, so either button just closes the dialog after
                 // the path has been shown.
-                IAppAlertDialog.get().show(getActivityContext2(TransformActivity.this), "音乐所在路径", "文件路径：" + path, "取消", "确定", new IAppAlertDialog.IAppAlertDialogCallback() {
+                IAppAlertDialog.get().show(getActivityContext(TransformActivity.this), "音乐所在路径", "文件路径：" + path, "取消", "确定", new IAppAlertDialog.IAppAlertDialogCallback() {
                     @Override
                     public void PositiveClick(DialogInterface dialogInterface) {
 
@@ -513,11 +513,11 @@ public class TransformActivity extends BaseActivity implements View.OnClickListe
                                                                         state = a$1.hashOf(radioState);
                                                                         break restoreIds;
                                                                     case 1748450:
-                                                                        // 0 is View.VISIBLE. bottomLayout must already have
+                                                                        // Shows the layout. bottomLayout must already have
                                                                         // been bound by case 1753508, or this call throws
                                                                         // NullPointerException. This case and case 1749412
                                                                         // continue at the same next state.
-                                                                        bottomLayout.setVisibility(0);
+                                                                        bottomLayout.setVisibility(View.VISIBLE);
                                                                         state = a$1.hashOf("\u06ec\u06e5\u06e2");
                                                                         continue;
                                                                     case 1748901:
@@ -551,10 +551,10 @@ public class TransformActivity extends BaseActivity implements View.OnClickListe
                                                                         formatGroupMask = currentMask;
                                                                         continue;
                                                                     case 1749412:
-                                                                        // 8 is View.GONE, so the layout takes no space. Like
+                                                                        // Hides the layout, so it takes no space. Like
                                                                         // the visible case, this needs bottomLayout to be
                                                                         // bound first, and it moves to the same next state.
-                                                                        bottomLayout.setVisibility(8);
+                                                                        bottomLayout.setVisibility(View.GONE);
                                                                         state = a$1.hashOf("\u06ec\u06e5\u06e2");
                                                                         continue;
                                                                     case 1749824:
@@ -1111,9 +1111,9 @@ public class TransformActivity extends BaseActivity implements View.OnClickListe
                                             state = "\u06e1\u06da\u06d6";
                                             continue l1;
                                         case 1742650:
-                                            // -1 is Activity.RESULT_OK. Cancelled or failed
+                                            // Only RESULT_OK goes on. Cancelled or failed
                                             // results skip reading any extras.
-                                            if (resultCode == -1) {
+                                            if (resultCode == RESULT_OK) {
                                                 state = "\u06d7\u06d8\u06df";
                                                 continue l1;
                                             }
@@ -2149,8 +2149,8 @@ public class TransformActivity extends BaseActivity implements View.OnClickListe
 /**
  * Static accessor for the context held by BaseActivity.
  */
-public static Context getActivityContext2(TransformActivity activity){
-    return ((BaseActivity) activity).mContext;
+public static Context getActivityContext(TransformActivity activity){
+    return activity.mContext;
 }
 
     private void dismissProgressDialog() {
