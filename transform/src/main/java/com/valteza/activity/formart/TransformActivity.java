@@ -134,6 +134,8 @@ public class TransformActivity extends BaseActivity implements View.OnClickListe
     private LinearLayout contentLayout;
     /**
      * These three start as empty strings, never null.
+     * The picked file: cachedLabel holds the path shown in flacLabel; pendingText holds a
+     * second value returned by the result.
      */
     private String currentText = "";
     private String cachedLabel = "";
@@ -806,11 +808,6 @@ public class TransformActivity extends BaseActivity implements View.OnClickListe
         }
     }
 
-/**
- * The picked file: cachedLabel holds the path shown in flacLabel; pendingText holds a
- * second value returned by the result.
- */
-
     // Flattened state machine: each state string is hashed to a label that selects the next step.
     @Override
     public void initImmersionBar() {
@@ -1267,11 +1264,11 @@ public class TransformActivity extends BaseActivity implements View.OnClickListe
             }
         }
     }
-/**
- * Click handling styles one of the four option views with the selected style and color and the
- * other three with the normal ones, then either updates the label or opens a page or action.
- */
 
+    /**
+     * Click handling styles one of the four option views with the selected style and color and the
+     * other three with the normal ones, then either updates the label or opens a page or action.
+     */
     @Override
     public void onClick(View view) {
         // Dispatches on the clicked view's id through an encoded state machine.
@@ -1924,13 +1921,10 @@ public class TransformActivity extends BaseActivity implements View.OnClickListe
             selectedName = savedName;
         }
     }
-/**
- * Converts the audio file at cachedLabel into the format named by currentText, running the work
- * through FFmpegCommand; currentText doubles as the output file extension.
- */
-
 
     /**
+     * Converts the audio file at cachedLabel into the format named by currentText, running the work
+     * through FFmpegCommand; currentText doubles as the output file extension.
      * Validates the inputs, optionally cleans the source file name, then picks one of four
      * conversion paths; the aac and pcm-ex paths wait for a dialog confirmation.
      */
@@ -2146,12 +2140,12 @@ public class TransformActivity extends BaseActivity implements View.OnClickListe
         }
     }
 
-/**
- * Static accessor for the context held by BaseActivity.
- */
-public static Context getActivityContext(TransformActivity activity){
-    return activity.mContext;
-}
+    /**
+     * Static accessor for the context held by BaseActivity.
+     */
+    public static Context getActivityContext(TransformActivity activity){
+        return activity.mContext;
+    }
 
     private void dismissProgressDialog() {
         if (progressDialog != null && progressDialog.isShowing()) {
