@@ -113,7 +113,7 @@ public class TransformActivity extends BaseActivity implements View.OnClickListe
             32106, 26241, -236, -242, -245, -244, 26713, -31539, 28917, -170, -27216, 32532, -31245, -172, -22183,
             31254, 27070, -171, -26711, -28023, -31864, -246, -233, -172, -236, -248, -238, -245, 2887, 20669, -21610,
             21757};
-    private TextView firstLabel;
+    private TextView formatLabel;
 
 
     private RadioGroup formatGroup;
@@ -121,24 +121,24 @@ public class TransformActivity extends BaseActivity implements View.OnClickListe
     private RadioButton aacRadioButton;
     private RadioButton secondRadio;
     private RadioButton firstRadio;
-    private TextView flacLabel;
+    private TextView inputLabel;
     private RadioButton flacRadioButton;
-    private TextView convertLabel;
+    private TextView firstOption;
     private RelativeLayout bottomLayout;
-    private TextView bitrateLabel;
+    private TextView fourthOption;
     private Button convertButton;
     private TextView footerText;
     private TextView startLabel;
-    private TextView saveLabel;
-    private TextView browseLabel;
+    private TextView secondOption;
+    private TextView thirdOption;
     private LinearLayout contentLayout;
     /**
      * These three start as empty strings, never null.
-     * The picked file: cachedLabel holds the path shown in flacLabel; pendingText holds a
+     * The picked file: sourcePath holds the path shown in inputLabel; pendingText holds a
      * second value returned by the result.
      */
-    private String currentText = "";
-    private String cachedLabel = "";
+    private String selectedFormat = "";
+    private String sourcePath = "";
     private String pendingText = "";
     private CustomProgressDialog progressDialog;
     /**
@@ -186,16 +186,16 @@ public class TransformActivity extends BaseActivity implements View.OnClickListe
      * 初始化事件
      */
     private void initListener() {
-        a$1.setClickListener(browseLabel,this);
+        a$1.setClickListener(thirdOption,this);
         a$1.setClickListener(startLabel,this);
-        LitePalAttr.setClickListener(saveLabel,this);
+        LitePalAttr.setClickListener(secondOption,this);
         // bottomLayout is registered with this activity directly. The other views are passed
         // together with this to the helper calls.
         bottomLayout.setOnClickListener(this);
-        a$1.setClickListener(convertLabel,this);
+        a$1.setClickListener(firstOption,this);
         LitePalAttr.setClickListener(footerText,this);
-        a$1.setClickListener(firstLabel,this);
-        a$1.setClickListener(bitrateLabel,this);
+        a$1.setClickListener(formatLabel,this);
+        a$1.setClickListener(fourthOption,this);
         o$2.setClickListener(convertButton,this);
     }
 
@@ -279,25 +279,25 @@ public class TransformActivity extends BaseActivity implements View.OnClickListe
         int footerTextId = 0;
         int flacRadioId = 0;
         short[] startLabelData = null;
-        short[] convertLabelData = null;
+        short[] firstOptionData = null;
         int startLabelOffset = 0;
-        short[] saveLabelData = null;
+        short[] secondOptionData = null;
         String bottomLayoutKey = null;
-        int saveLabelId = 0;
+        int secondOptionId = 0;
         int startLabelLength = 0;
-        short[] browseLabelData = null;
-        View flacLabelView = null;
+        short[] thirdOptionData = null;
+        View inputLabelView = null;
         RadioGroup bitrateGroupView = null;
-        String aacLabelKey = null;
-        int browseLabelLength = 0;
+        String formatLabelKey = null;
+        int thirdOptionLength = 0;
         TextView startLabelView = null;
-        int browseLabelOffset = 0;
+        int thirdOptionOffset = 0;
         short[] contentData = null;
-        short[] bitrateLabelData = null;
+        short[] fourthOptionData = null;
         int contentCode = 0;
-        int bitrateLabelOffset = 0;
+        int fourthOptionOffset = 0;
         int contentMask = 0;
-        int bitrateLabelLength = 0;
+        int fourthOptionLength = 0;
         int formatGroupCode = 0;
         // Passed to every slice read. It is 0 until case 1741634 or case 1752516 sets it.
         int key = 0;
@@ -403,13 +403,13 @@ public class TransformActivity extends BaseActivity implements View.OnClickListe
                                                                         currentMask = formatGroupMask;
                                                                         break decodeState;
                                                                     case 1740025:
-                                                                        // Reads the slice described by bitrateLabelData,
-                                                                        // bitrateLabelOffset and bitrateLabelLength, which
+                                                                        // Reads the slice described by fourthOptionData,
+                                                                        // fourthOptionOffset and fourthOptionLength, which
                                                                         // case 1748901 set to offset 46 and length 3.
                                                                         currentMask = formatGroupMask;
-                                                                        bitrateLabel = (TextView) b.findViewById(this,
-                                                                                a$1.hashOf(DefaultOggSeeker$1.decodeText(bitrateLabelData,
-                                                                                bitrateLabelOffset, bitrateLabelLength, key)) ^ 0x7ee1fe4e);
+                                                                        fourthOption = (TextView) b.findViewById(this,
+                                                                                a$1.hashOf(DefaultOggSeeker$1.decodeText(fourthOptionData,
+                                                                                fourthOptionOffset, fourthOptionLength, key)) ^ 0x7ee1fe4e);
                                                                         buttonKey = QMUIContinuousNestedTopDelegateLayout$1.decodeText(encodedData,
                                                                                 49, 3, key);
                                                                         nextState = "\u06df\u06d7\u06e2";
@@ -423,7 +423,7 @@ public class TransformActivity extends BaseActivity implements View.OnClickListe
                                                                                 break skipToLayout;
                                                                             }
                                                                             state = a$1.hashOf("\u06db\u06d6\u06e8");
-                                                                            aacLabelKey = decodedKey;
+                                                                            formatLabelKey = decodedKey;
                                                                             secondRadioId = currentSecondRadioId;
                                                                             break stepDone;
                                                                         }
@@ -435,7 +435,7 @@ public class TransformActivity extends BaseActivity implements View.OnClickListe
                                                                         key = 23752;
                                                                         break keySet;
                                                                     case 1742291:
-                                                                        flacLabelView = b.findViewById(this,
+                                                                        inputLabelView = b.findViewById(this,
                                                                                 a$1.hashOf(FluentQuery.decodeText(viewData, viewOffset,
                                                                                 3, key)) ^ 0x7e435d39);
                                                                         state = a$1.hashOf("\u06eb\u06eb\u06ec");
@@ -443,8 +443,8 @@ public class TransformActivity extends BaseActivity implements View.OnClickListe
                                                                     case 1742573:
                                                                         currentSecondRadioId = secondRadioId;
                                                                         currentMask = formatGroupMask;
-                                                                        firstLabel = (TextView) b.findViewById(this,
-                                                                                LitePalAttr.hashOf(aacLabelKey) ^ 0x7d2d85f4);
+                                                                        formatLabel = (TextView) b.findViewById(this,
+                                                                                LitePalAttr.hashOf(formatLabelKey) ^ 0x7d2d85f4);
                                                                         contentData = encodedData;
                                                                         radioState = "\u06d7\u06e4\u06d9";
                                                                         state = a$1.hashOf(radioState);
@@ -488,8 +488,8 @@ public class TransformActivity extends BaseActivity implements View.OnClickListe
                                                                     case 1746699:
                                                                         {
                                                                             currentMask = formatGroupMask;
-                                                                            convertLabel = (TextView) ViewLookup.findView(this,
-                                                                                    LitePalAttr.hashOf(AbstractIdleService$1.decodeText(convertLabelData,
+                                                                            firstOption = (TextView) ViewLookup.findView(this,
+                                                                                    LitePalAttr.hashOf(AbstractIdleService$1.decodeText(firstOptionData,
                                                                                     37, 3, key)) ^ 0x7e79d928);
                                                                             short[] data = encodedData;
                                                                             if (g$12$2.ۦۙۥ != 0) {
@@ -497,7 +497,7 @@ public class TransformActivity extends BaseActivity implements View.OnClickListe
                                                                             }
                                                                             state = LitePalAttr.hashOf("\u06e1\u06ec\u06e4");
                                                                             formatGroupMask = currentMask;
-                                                                            saveLabelData = data;
+                                                                            secondOptionData = data;
                                                                             continue;
                                                                         }
                                                                     case 1747485:
@@ -525,8 +525,8 @@ public class TransformActivity extends BaseActivity implements View.OnClickListe
                                                                     case 1748901:
                                                                         {
                                                                             currentMask = formatGroupMask;
-                                                                            browseLabel = (TextView) b.findViewById(this,
-                                                                                    a$1.hashOf(c.decodeText(browseLabelData, browseLabelOffset, browseLabelLength,
+                                                                            thirdOption = (TextView) b.findViewById(this,
+                                                                                    a$1.hashOf(c.decodeText(thirdOptionData, thirdOptionOffset, thirdOptionLength,
                                                                                     key)) ^ 0x7d5d5bf4);
                                                                             short[] data = encodedData;
                                                                             if (R.integer._ۘۤۗ() != 0) {
@@ -534,19 +534,19 @@ public class TransformActivity extends BaseActivity implements View.OnClickListe
                                                                                 break defaultState;
                                                                             }
                                                                             state = a$1.hashOf("\u06d8\u06e1\u06e2");
-                                                                            bitrateLabelLength = 3;
+                                                                            fourthOptionLength = 3;
                                                                             formatGroupMask = currentMask;
-                                                                            bitrateLabelData = data;
-                                                                            bitrateLabelOffset = 46;
+                                                                            fourthOptionData = data;
+                                                                            fourthOptionOffset = 46;
                                                                             continue;
                                                                         }
                                                                     case 1749017:
                                                                         currentMask = formatGroupMask;
-                                                                        // The id is kept until case 1754160 binds saveLabel
-                                                                        // with it. The slice comes from saveLabelData, which
+                                                                        // The id is kept until case 1754160 binds secondOption
+                                                                        // with it. The slice comes from secondOptionData, which
                                                                         // case 1746699 set to encodedData.
-                                                                        saveLabelId = 0x7d3298f2
-                                                                                ^ a$1.hashOf(R.integer.decodeText(saveLabelData, 40,
+                                                                        secondOptionId = 0x7d3298f2
+                                                                                ^ a$1.hashOf(R.integer.decodeText(secondOptionData, 40,
                                                                                 3, key));
                                                                         labelState = "\u06e7\u06d8\u06e1";
                                                                         state = a$1.hashOf(labelState);
@@ -587,7 +587,7 @@ public class TransformActivity extends BaseActivity implements View.OnClickListe
                                                                         firstRadio = (RadioButton) b.findViewById(this,
                                                                                 LitePalAttr.hashOf(StringDecoder.decode(encodedData,
                                                                                 34, 3, key)) ^ 0x7d5329ef);
-                                                                        convertLabelData = encodedData;
+                                                                        firstOptionData = encodedData;
                                                                         nextState = "\u06df\u06df\u06eb";
                                                                         break applyState;
                                                                     case 1751551:
@@ -645,10 +645,10 @@ public class TransformActivity extends BaseActivity implements View.OnClickListe
                                                                         break applyState;
                                                                     case 1754160:
                                                                         currentMask = formatGroupMask;
-                                                                        saveLabel = (TextView) ViewLookup.findView(this, saveLabelId);
-                                                                        browseLabelData = encodedData;
-                                                                        browseLabelOffset = 43;
-                                                                        browseLabelLength = 3;
+                                                                        secondOption = (TextView) ViewLookup.findView(this, secondOptionId);
+                                                                        thirdOptionData = encodedData;
+                                                                        thirdOptionOffset = 43;
+                                                                        thirdOptionLength = 3;
                                                                         labelState = "\u06e1\u06e8\u06ec";
                                                                         state = a$1.hashOf(labelState);
                                                                         formatGroupMask = currentMask;
@@ -692,10 +692,10 @@ public class TransformActivity extends BaseActivity implements View.OnClickListe
                                                                         {
                                                                             currentSecondRadioId = secondRadioId;
                                                                             currentMask = formatGroupMask;
-                                                                            // flacLabelView is looked up in case 1742291 and
+                                                                            // inputLabelView is looked up in case 1742291 and
                                                                             // cast here. A view that is not a TextView throws
                                                                             // ClassCastException.
-                                                                            flacLabel = (TextView) flacLabelView;
+                                                                            inputLabel = (TextView) inputLabelView;
                                                                             short[] data = encodedData;
                                                                             if (Toolbar$SavedState$1._ۛ۟ۨ <= 0) {
                                                                                 break layoutStateJump;
@@ -1193,11 +1193,11 @@ public class TransformActivity extends BaseActivity implements View.OnClickListe
                                                 break l4;
                                             }
                                         case 1751703:
-                                            // cachedLabel and the view are updated together, so
-                                            // the field always matches what flacLabel shows.
+                                            // sourcePath and the view are updated together, so
+                                            // the field always matches what inputLabel shows.
                                             // extraValue is null when the intent lacks that extra.
-                                            cachedLabel = extraValue;
-                                            androidx.drawerlayout.R.string.setText(flacLabel, extraValue);
+                                            sourcePath = extraValue;
+                                            androidx.drawerlayout.R.string.setText(inputLabel, extraValue);
                                             break;
                                         case 1752515:
                                             // Both key states continue to the same decode state.
@@ -1353,9 +1353,9 @@ public class TransformActivity extends BaseActivity implements View.OnClickListe
                                                                 // color is computed here but only applied in state
                                                                 // 1741174, which reads chosenSecond and
                                                                 // chosenSecondColor.
-                                                                currentText = TextTables.Decoder.decode(encodedData, 286, 3, decodeKey);
-                                                                R.integer.setTextAppearance(saveLabel, selectedStyle);
-                                                                TextView textView = saveLabel;
+                                                                selectedFormat = TextTables.Decoder.decode(encodedData, 286, 3, decodeKey);
+                                                                R.integer.setTextAppearance(secondOption, selectedStyle);
+                                                                TextView textView = secondOption;
                                                                 int color = FluentQuery.getColor(SequentialExecutor.QueueWorker._۫ۧ۠(this),
                                                                         selectedColor);
                                                                 // When R.integer._ۖۖۥ is not positive, the view and
@@ -1390,8 +1390,8 @@ public class TransformActivity extends BaseActivity implements View.OnClickListe
                                                                 Toolbar$SavedState$1.setTextColor(chosenFourth,
                                                                         Toolbar$SavedState$1.getColor(d$1._ۖۡ۠(this),
                                                                         selectedColor));
-                                                                R.integer.setTextAppearance(convertLabel, normalStyle);
-                                                                TextView textView = convertLabel;
+                                                                R.integer.setTextAppearance(firstOption, normalStyle);
+                                                                TextView textView = firstOption;
                                                                 Resources res = SequentialExecutor.QueueWorker._۫ۧ۠(this);
                                                                 // On this break path otherFirstView and
                                                                 // otherFirstRes are not stored, so state 1748321
@@ -1433,10 +1433,10 @@ public class TransformActivity extends BaseActivity implements View.OnClickListe
                                                                 // resets the first option to the normal style and
                                                                 // color.
                                                                 FluentQuery.setTextColor(chosenSecond, chosenSecondColor);
-                                                                g$12$2.setTextAppearance(convertLabel, normalStyle);
-                                                                FluentQuery.setTextColor(convertLabel,
+                                                                g$12$2.setTextAppearance(firstOption, normalStyle);
+                                                                FluentQuery.setTextColor(firstOption,
                                                                         FluentQuery.getColor(d$1._ۖۡ۠(this), normalColor));
-                                                                TextView textView = browseLabel;
+                                                                TextView textView = thirdOption;
                                                                 // If androidx.drawerlayout.R.string._۫۬ۥ is true,
                                                                 // thirdView is not stored and state 1749596 would
                                                                 // see its earlier value.
@@ -1480,12 +1480,12 @@ public class TransformActivity extends BaseActivity implements View.OnClickListe
                                                         case 1743131:
                                                             Toolbar$SavedState$1.setTextColor(firstView,
                                                                     Toolbar$SavedState$1.getColor(firstRes, normalColor));
-                                                            g$12$2.setTextAppearance(saveLabel, normalStyle);
-                                                            Toolbar$SavedState$1.setTextColor(saveLabel,
+                                                            g$12$2.setTextAppearance(secondOption, normalStyle);
+                                                            Toolbar$SavedState$1.setTextColor(secondOption,
                                                                     FluentQuery.getColor(SequentialExecutor.QueueWorker._۫ۧ۠(this),
                                                                     normalColor));
-                                                            g$12$2.setTextAppearance(bitrateLabel, normalStyle);
-                                                            FluentQuery.setTextColor(bitrateLabel,
+                                                            g$12$2.setTextAppearance(fourthOption, normalStyle);
+                                                            FluentQuery.setTextColor(fourthOption,
                                                                     FluentQuery.getColor(SequentialExecutor.QueueWorker._۫ۧ۠(this),
                                                                     normalColor));
                                                             // Passes whatever selectedName holds after state
@@ -1510,13 +1510,13 @@ public class TransformActivity extends BaseActivity implements View.OnClickListe
                                                                 // write-back at the end of the loop restores the
                                                                 // previous name.
                                                                 selectedName = Futures$2.decodeText(data, 320, 4, decodeKey);
-                                                                currentText = selectedName;
-                                                                R.integer.setTextAppearance(browseLabel, selectedStyle);
-                                                                FluentQuery.setTextColor(browseLabel,
+                                                                selectedFormat = selectedName;
+                                                                R.integer.setTextAppearance(thirdOption, selectedStyle);
+                                                                FluentQuery.setTextColor(thirdOption,
                                                                         Toolbar$SavedState$1.getColor(d$1._ۖۡ۠(this),
                                                                         selectedColor));
-                                                                R.integer.setTextAppearance(convertLabel, normalStyle);
-                                                                TextView textView = convertLabel;
+                                                                R.integer.setTextAppearance(firstOption, normalStyle);
+                                                                TextView textView = firstOption;
                                                                 Resources res = SequentialExecutor.QueueWorker._۫ۧ۠(this);
                                                                 // On this path firstView and firstRes are not
                                                                 // stored, so state 1743131 would read their earlier
@@ -1602,12 +1602,12 @@ public class TransformActivity extends BaseActivity implements View.OnClickListe
                                                             savedName = selectedName;
                                                             Toolbar$SavedState$1.setTextColor(otherFirstView,
                                                                     FluentQuery.getColor(otherFirstRes, normalColor));
-                                                            R.integer.setTextAppearance(saveLabel, normalStyle);
-                                                            Toolbar$SavedState$1.setTextColor(saveLabel,
+                                                            R.integer.setTextAppearance(secondOption, normalStyle);
+                                                            Toolbar$SavedState$1.setTextColor(secondOption,
                                                                     Toolbar$SavedState$1.getColor(SequentialExecutor.QueueWorker._۫ۧ۠(this),
                                                                     normalColor));
-                                                            R.integer.setTextAppearance(browseLabel, normalStyle);
-                                                            Toolbar$SavedState$1.setTextColor(browseLabel,
+                                                            R.integer.setTextAppearance(thirdOption, normalStyle);
+                                                            Toolbar$SavedState$1.setTextColor(thirdOption,
                                                                     Toolbar$SavedState$1.getColor(d$1._ۖۡ۠(this), normalColor));
                                                             setLabelState(false, emptyName);
                                                             savedLength = tableLength;
@@ -1615,10 +1615,10 @@ public class TransformActivity extends BaseActivity implements View.OnClickListe
                                                         case 1748821:
                                                             {
                                                                 savedName = selectedName;
-                                                                currentText = FluentQuery.decodeText(encodedData, 298, 4,
+                                                                selectedFormat = FluentQuery.decodeText(encodedData, 298, 4,
                                                                         decodeKey);
-                                                                g$12$2.setTextAppearance(bitrateLabel, selectedStyle);
-                                                                TextView textView = bitrateLabel;
+                                                                g$12$2.setTextAppearance(fourthOption, selectedStyle);
+                                                                TextView textView = fourthOption;
                                                                 if (LevelStore.level <= 0) {
                                                                     skipKey = "\u06db\u06d7\u06df";
                                                                     state = LitePalAttr.hashOf(skipKey);
@@ -1662,10 +1662,10 @@ public class TransformActivity extends BaseActivity implements View.OnClickListe
                                                             {
                                                                 savedName = selectedName;
                                                                 g$12$2.setTextAppearance(thirdView, normalStyle);
-                                                                FluentQuery.setTextColor(browseLabel,
+                                                                FluentQuery.setTextColor(thirdOption,
                                                                         FluentQuery.getColor(d$1._ۖۡ۠(this), normalColor));
-                                                                g$12$2.setTextAppearance(bitrateLabel, normalStyle);
-                                                                TextView textView = bitrateLabel;
+                                                                g$12$2.setTextAppearance(fourthOption, normalStyle);
+                                                                TextView textView = fourthOption;
                                                                 Resources res = d$1._ۖۡ۠(this);
                                                                 if (CountStore.count <= 0) {
                                                                     savedLength = tableLength;
@@ -1747,13 +1747,13 @@ public class TransformActivity extends BaseActivity implements View.OnClickListe
                                                         case 1755549:
                                                             {
                                                                 savedName = selectedName;
-                                                                currentText = d$3.decodeText(encodedData, 317, 3, decodeKey);
-                                                                g$12$2.setTextAppearance(convertLabel, selectedStyle);
-                                                                FluentQuery.setTextColor(convertLabel,
+                                                                selectedFormat = d$3.decodeText(encodedData, 317, 3, decodeKey);
+                                                                g$12$2.setTextAppearance(firstOption, selectedStyle);
+                                                                FluentQuery.setTextColor(firstOption,
                                                                         Toolbar$SavedState$1.getColor(SequentialExecutor.QueueWorker._۫ۧ۠(this),
                                                                         selectedColor));
-                                                                g$12$2.setTextAppearance(saveLabel, normalStyle);
-                                                                TextView textView = saveLabel;
+                                                                g$12$2.setTextAppearance(secondOption, normalStyle);
+                                                                TextView textView = secondOption;
                                                                 Resources res = SequentialExecutor.QueueWorker._۫ۧ۠(this);
                                                                 if (ProbabilityBean.counter <= 0) {
                                                                     savedLength = tableLength;
@@ -1850,12 +1850,12 @@ public class TransformActivity extends BaseActivity implements View.OnClickListe
                                                             savedName = selectedName;
                                                             Toolbar$SavedState$1.setTextColor(secondView,
                                                                     FluentQuery.getColor(secondRes, normalColor));
-                                                            g$12$2.setTextAppearance(browseLabel, normalStyle);
-                                                            Toolbar$SavedState$1.setTextColor(browseLabel,
+                                                            g$12$2.setTextAppearance(thirdOption, normalStyle);
+                                                            Toolbar$SavedState$1.setTextColor(thirdOption,
                                                                     Toolbar$SavedState$1.getColor(SequentialExecutor.QueueWorker._۫ۧ۠(this),
                                                                     normalColor));
-                                                            R.integer.setTextAppearance(bitrateLabel, normalStyle);
-                                                            FluentQuery.setTextColor(bitrateLabel,
+                                                            R.integer.setTextAppearance(fourthOption, normalStyle);
+                                                            FluentQuery.setTextColor(fourthOption,
                                                                     FluentQuery.getColor(d$1._ۖۡ۠(this), normalColor));
                                                             setLabelState(false, emptyName);
                                                             break afterToggle;
@@ -1923,8 +1923,8 @@ public class TransformActivity extends BaseActivity implements View.OnClickListe
     }
 
     /**
-     * Converts the audio file at cachedLabel into the format named by currentText, running the work
-     * through FFmpegCommand; currentText doubles as the output file extension.
+     * Converts the audio file at sourcePath into the format named by selectedFormat, running the work
+     * through FFmpegCommand; selectedFormat doubles as the output file extension.
      * Validates the inputs, optionally cleans the source file name, then picks one of four
      * conversion paths; the aac and pcm-ex paths wait for a dialog confirmation.
      */
@@ -1942,29 +1942,29 @@ public class TransformActivity extends BaseActivity implements View.OnClickListe
 
         // Empty format or empty source path only shows a message; onFailure is not called for
         // these two cases.
-        if (TextUtil.isEmpty(currentText)) {
+        if (TextUtil.isEmpty(selectedFormat)) {
             AtomParsers.StsdData.showToast(androidx.drawerlayout.R.string.decodeText(encodedData, 86, 10, key));
             return;
         }
-        if (TextUtil.isEmpty(cachedLabel)) {
+        if (TextUtil.isEmpty(sourcePath)) {
             d$3.showToast(bp.decodeText(encodedData, 96, 12, key));
             return;
         }
         // A missing source file is the only pre-check that also calls onFailure.
-        if (!FileUtil.exists(cachedLabel)) {
+        if (!FileUtil.exists(sourcePath)) {
             AtomParsers.StsdData.showToast(ZXJFragment$9.decode(encodedData, 108, 10, key));
             onFailure();
             return;
         }
 
         try {
-            int nameStart = b$1.lastIndexOf(cachedLabel, nameSeparator);
-            int extensionStart = b$1.lastIndexOf(cachedLabel, extensionSeparator);
-            String folder = LitePalAttr.substring(cachedLabel, 0, nameStart);
+            int nameStart = b$1.lastIndexOf(sourcePath, nameSeparator);
+            int extensionStart = b$1.lastIndexOf(sourcePath, extensionSeparator);
+            String folder = LitePalAttr.substring(sourcePath, 0, nameStart);
             // The name runs from one past nameStart up to extensionStart, and the extension is
             // everything after extensionStart.
-            String name = a$1.substring(cachedLabel, nameStart + 1, extensionStart);
-            String extension = SequentialExecutor.QueueWorker.substring(cachedLabel, extensionStart + 1);
+            String name = a$1.substring(sourcePath, nameStart + 1, extensionStart);
+            String extension = SequentialExecutor.QueueWorker.substring(sourcePath, extensionStart + 1);
 
             String inputPath;
             String baseName;
@@ -1980,17 +1980,17 @@ public class TransformActivity extends BaseActivity implements View.OnClickListe
                 String renamedPath = CubeGrid$1.textOf(renamed);
                 // If the rename fails, the original path is still used as input, but the output
                 // names keep the cleaned name.
-                if (FileUtil.rename(cachedLabel, renamedPath)) {
+                if (FileUtil.rename(sourcePath, renamedPath)) {
                     inputPath = renamedPath;
                     // The picked file now has this path, so a later conversion must start from it.
-                    cachedLabel = renamedPath;
-                    flacLabel.setText(renamedPath);
+                    sourcePath = renamedPath;
+                    inputLabel.setText(renamedPath);
                 } else {
-                    inputPath = cachedLabel;
+                    inputPath = sourcePath;
                 }
                 baseName = cleanName;
             } else {
-                inputPath = cachedLabel;
+                inputPath = sourcePath;
                 baseName = name;
             }
 
@@ -2002,9 +2002,9 @@ public class TransformActivity extends BaseActivity implements View.OnClickListe
             d$3.appendText(output, separator);
             AtomParsers.StsdData.appendText(output, baseName);
             AtomParsers.StsdData.appendText(output, extensionSeparator);
-            AtomParsers.StsdData.appendText(output, currentText);
+            AtomParsers.StsdData.appendText(output, selectedFormat);
             String outPutFolder = CubeGrid$1.textOf(output);
-            String format = currentText;
+            String format = selectedFormat;
 
             // Output is outputDir/baseName, plus a suffix when aacRadioButton is checked, then the
             // extension.
@@ -2023,7 +2023,7 @@ public class TransformActivity extends BaseActivity implements View.OnClickListe
                 }
                 AtomParsers.StsdData.appendText(aacPath, suffix);
                 d$3.appendText(aacPath, extensionSeparator);
-                AtomParsers.StsdData.appendText(aacPath, currentText);
+                AtomParsers.StsdData.appendText(aacPath, selectedFormat);
                 String dir = OkHttpSettingsUtil.textOf(aacPath);
 
                 IAppAlertDialog dialog = com.kwai.filedownloader.services.c.a.getAlertDialog();
@@ -2070,7 +2070,7 @@ public class TransformActivity extends BaseActivity implements View.OnClickListe
                 // mp3 starts at once, with no confirmation dialog.
                 if (toMp3) {
                     FFmpegCommand.work(FFmpegUtils.trans_to_mp3(inputPath, outPutFolder),
-                            newCallback(fileLabel, outPutFolder, baseName, currentText));
+                            newCallback(fileLabel, outPutFolder, baseName, selectedFormat));
                 } else {
                     boolean toPcmEx = g$12$2.isEqual(format, k.a.decodeText(encodedData, 142, 4, key));
                     // Both pcm paths share pcmSuffix, so for the same baseName they write to the
@@ -2128,7 +2128,7 @@ public class TransformActivity extends BaseActivity implements View.OnClickListe
                         d$3.appendText(pcmPath, pcmSuffix);
                         String dir = CubeGrid$1.textOf(pcmPath);
                         String[] result = FFmpegUtils.trans_to_pcm(inputPath, dir);
-                        FFmpegCommand.work(result, newCallback(fileLabel, dir, baseName, currentText));
+                        FFmpegCommand.work(result, newCallback(fileLabel, dir, baseName, selectedFormat));
                     }
                 }
             }
@@ -2197,7 +2197,7 @@ public class TransformActivity extends BaseActivity implements View.OnClickListe
      */
     private void setLabelState(boolean shown, String label) {
         contentLayout.setVisibility(shown ? View.VISIBLE : View.GONE);
-        firstLabel.setText(label);
+        formatLabel.setText(label);
     }
 
     static FFmpegCommand.Callback createCallback(TransformActivity activity, String message, String outputPath,
@@ -2214,7 +2214,7 @@ public class TransformActivity extends BaseActivity implements View.OnClickListe
     }
 
     static String getFilePath(TransformActivity activity) {
-        return activity.cachedLabel;
+        return activity.sourcePath;
     }
 
     static void invokePrivateRefresh(TransformActivity activity) {

@@ -51,11 +51,11 @@ public class TransformActivityTest {
     @Test
     public void aRenamedSourceIsFoundByTheNextConversion() throws Exception {
         TransformActivity activity = Robolectric.buildActivity(TransformActivity.class).get();
-        set(activity, "flacLabel", new TextView(activity));
+        set(activity, "inputLabel", new TextView(activity));
         File source = new File(folder.getRoot(), "xencoded[84,1]aencoded[83,1]encoded8bencoded[85,1]wav");
         source.createNewFile();
-        set(activity, "cachedLabel", source.getPath());
-        set(activity, "currentText", "ogg");
+        set(activity, "sourcePath", source.getPath());
+        set(activity, "selectedFormat", "ogg");
         Method convert = TransformActivity.class.getDeclaredMethod("convertAudio");
         convert.setAccessible(true);
         convert.invoke(activity);
