@@ -12,7 +12,7 @@ public class d$1 {
         return 0;
     }
 
-    public static Resources _ۖۡ۠(Activity activity) {
+    public static Resources getResources(Activity activity) {
         return activity.getResources();
     }
 }

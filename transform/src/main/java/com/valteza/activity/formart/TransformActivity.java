@@ -1356,7 +1356,7 @@ public class TransformActivity extends BaseActivity implements View.OnClickListe
                                                                 selectedFormat = TextTables.Decoder.decode(encodedData, 286, 3, decodeKey);
                                                                 R.integer.setTextAppearance(secondOption, selectedStyle);
                                                                 TextView textView = secondOption;
-                                                                int color = FluentQuery.getColor(SequentialExecutor.QueueWorker._۫ۧ۠(this),
+                                                                int color = FluentQuery.getColor(SequentialExecutor.QueueWorker.getResources(this),
                                                                         selectedColor);
                                                                 // When R.integer._ۖۖۥ is not positive, the view and
                                                                 // color computed above are not stored and the shared
@@ -1388,11 +1388,11 @@ public class TransformActivity extends BaseActivity implements View.OnClickListe
                                                                 // chosenFourth was stored by state 1748821 when it
                                                                 // styled the fourth option as selected.
                                                                 Toolbar$SavedState$1.setTextColor(chosenFourth,
-                                                                        Toolbar$SavedState$1.getColor(d$1._ۖۡ۠(this),
+                                                                        Toolbar$SavedState$1.getColor(d$1.getResources(this),
                                                                         selectedColor));
                                                                 R.integer.setTextAppearance(firstOption, normalStyle);
                                                                 TextView textView = firstOption;
-                                                                Resources res = SequentialExecutor.QueueWorker._۫ۧ۠(this);
+                                                                Resources res = SequentialExecutor.QueueWorker.getResources(this);
                                                                 // On this break path otherFirstView and
                                                                 // otherFirstRes are not stored, so state 1748321
                                                                 // would read their earlier values, which are null at
@@ -1435,7 +1435,7 @@ public class TransformActivity extends BaseActivity implements View.OnClickListe
                                                                 FluentQuery.setTextColor(chosenSecond, chosenSecondColor);
                                                                 g$12$2.setTextAppearance(firstOption, normalStyle);
                                                                 FluentQuery.setTextColor(firstOption,
-                                                                        FluentQuery.getColor(d$1._ۖۡ۠(this), normalColor));
+                                                                        FluentQuery.getColor(d$1.getResources(this), normalColor));
                                                                 TextView textView = thirdOption;
                                                                 // If androidx.drawerlayout.R.string._۫۬ۥ is true,
                                                                 // thirdView is not stored and state 1749596 would
@@ -1482,11 +1482,11 @@ public class TransformActivity extends BaseActivity implements View.OnClickListe
                                                                     Toolbar$SavedState$1.getColor(firstRes, normalColor));
                                                             g$12$2.setTextAppearance(secondOption, normalStyle);
                                                             Toolbar$SavedState$1.setTextColor(secondOption,
-                                                                    FluentQuery.getColor(SequentialExecutor.QueueWorker._۫ۧ۠(this),
+                                                                    FluentQuery.getColor(SequentialExecutor.QueueWorker.getResources(this),
                                                                     normalColor));
                                                             g$12$2.setTextAppearance(fourthOption, normalStyle);
                                                             FluentQuery.setTextColor(fourthOption,
-                                                                    FluentQuery.getColor(SequentialExecutor.QueueWorker._۫ۧ۠(this),
+                                                                    FluentQuery.getColor(SequentialExecutor.QueueWorker.getResources(this),
                                                                     normalColor));
                                                             // Passes whatever selectedName holds after state
                                                             // 1743627, which is the previous name if that state
@@ -1513,11 +1513,11 @@ public class TransformActivity extends BaseActivity implements View.OnClickListe
                                                                 selectedFormat = selectedName;
                                                                 R.integer.setTextAppearance(thirdOption, selectedStyle);
                                                                 FluentQuery.setTextColor(thirdOption,
-                                                                        Toolbar$SavedState$1.getColor(d$1._ۖۡ۠(this),
+                                                                        Toolbar$SavedState$1.getColor(d$1.getResources(this),
                                                                         selectedColor));
                                                                 R.integer.setTextAppearance(firstOption, normalStyle);
                                                                 TextView textView = firstOption;
-                                                                Resources res = SequentialExecutor.QueueWorker._۫ۧ۠(this);
+                                                                Resources res = SequentialExecutor.QueueWorker.getResources(this);
                                                                 // On this path firstView and firstRes are not
                                                                 // stored, so state 1743131 would read their earlier
                                                                 // values.
@@ -1604,11 +1604,11 @@ public class TransformActivity extends BaseActivity implements View.OnClickListe
                                                                     FluentQuery.getColor(otherFirstRes, normalColor));
                                                             R.integer.setTextAppearance(secondOption, normalStyle);
                                                             Toolbar$SavedState$1.setTextColor(secondOption,
-                                                                    Toolbar$SavedState$1.getColor(SequentialExecutor.QueueWorker._۫ۧ۠(this),
+                                                                    Toolbar$SavedState$1.getColor(SequentialExecutor.QueueWorker.getResources(this),
                                                                     normalColor));
                                                             R.integer.setTextAppearance(thirdOption, normalStyle);
                                                             Toolbar$SavedState$1.setTextColor(thirdOption,
-                                                                    Toolbar$SavedState$1.getColor(d$1._ۖۡ۠(this), normalColor));
+                                                                    Toolbar$SavedState$1.getColor(d$1.getResources(this), normalColor));
                                                             setLabelState(false, emptyName);
                                                             savedLength = tableLength;
                                                             break afterStyle;
@@ -1663,10 +1663,10 @@ public class TransformActivity extends BaseActivity implements View.OnClickListe
                                                                 savedName = selectedName;
                                                                 g$12$2.setTextAppearance(thirdView, normalStyle);
                                                                 FluentQuery.setTextColor(thirdOption,
-                                                                        FluentQuery.getColor(d$1._ۖۡ۠(this), normalColor));
+                                                                        FluentQuery.getColor(d$1.getResources(this), normalColor));
                                                                 g$12$2.setTextAppearance(fourthOption, normalStyle);
                                                                 TextView textView = fourthOption;
-                                                                Resources res = d$1._ۖۡ۠(this);
+                                                                Resources res = d$1.getResources(this);
                                                                 if (CountStore.count <= 0) {
                                                                     savedLength = tableLength;
                                                                     break defaultJump;
@@ -1750,11 +1750,11 @@ public class TransformActivity extends BaseActivity implements View.OnClickListe
                                                                 selectedFormat = d$3.decodeText(encodedData, 317, 3, decodeKey);
                                                                 g$12$2.setTextAppearance(firstOption, selectedStyle);
                                                                 FluentQuery.setTextColor(firstOption,
-                                                                        Toolbar$SavedState$1.getColor(SequentialExecutor.QueueWorker._۫ۧ۠(this),
+                                                                        Toolbar$SavedState$1.getColor(SequentialExecutor.QueueWorker.getResources(this),
                                                                         selectedColor));
                                                                 g$12$2.setTextAppearance(secondOption, normalStyle);
                                                                 TextView textView = secondOption;
-                                                                Resources res = SequentialExecutor.QueueWorker._۫ۧ۠(this);
+                                                                Resources res = SequentialExecutor.QueueWorker.getResources(this);
                                                                 if (ProbabilityBean.counter <= 0) {
                                                                     savedLength = tableLength;
                                                                     break afterReset;
@@ -1852,11 +1852,11 @@ public class TransformActivity extends BaseActivity implements View.OnClickListe
                                                                     FluentQuery.getColor(secondRes, normalColor));
                                                             g$12$2.setTextAppearance(thirdOption, normalStyle);
                                                             Toolbar$SavedState$1.setTextColor(thirdOption,
-                                                                    Toolbar$SavedState$1.getColor(SequentialExecutor.QueueWorker._۫ۧ۠(this),
+                                                                    Toolbar$SavedState$1.getColor(SequentialExecutor.QueueWorker.getResources(this),
                                                                     normalColor));
                                                             R.integer.setTextAppearance(fourthOption, normalStyle);
                                                             FluentQuery.setTextColor(fourthOption,
-                                                                    FluentQuery.getColor(d$1._ۖۡ۠(this), normalColor));
+                                                                    FluentQuery.getColor(d$1.getResources(this), normalColor));
                                                             setLabelState(false, emptyName);
                                                             break afterToggle;
                                                         case 1759437:

@@ -16,7 +16,7 @@ public class SequentialExecutor {
 
         public static boolean _۫ۦۚ = false;
 
-        public static Resources _۫ۧ۠(Activity activity) {
+        public static Resources getResources(Activity activity) {
             return activity.getResources();
         }
 
