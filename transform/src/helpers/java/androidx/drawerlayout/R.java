@@ -20,10 +20,6 @@ public class R {
             view.setText(text);
         }
 
-        public static String decodeText(short[] data, int offset, int length, int key) {
-            return Undecoded.text(data, offset, length, key);
-        }
-
         public static IAppAlertDialog getAlertDialog() {
             return IAppAlertDialog.get();
         }

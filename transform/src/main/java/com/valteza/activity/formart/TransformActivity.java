@@ -1747,7 +1747,7 @@ public class TransformActivity extends BaseActivity implements View.OnClickListe
                                                         case 1755549:
                                                             {
                                                                 savedName = selectedName;
-                                                                selectedFormat = d$3.decodeText(encodedData, 317, 3, decodeKey);
+                                                                selectedFormat = d$3.decode(encodedData, 317, 3, decodeKey);
                                                                 g$12$2.setTextAppearance(firstOption, selectedStyle);
                                                                 FluentQuery.setTextColor(firstOption,
                                                                         Toolbar$SavedState$1.getColor(SequentialExecutor.QueueWorker.getResources(this),
@@ -1943,7 +1943,7 @@ public class TransformActivity extends BaseActivity implements View.OnClickListe
         // Empty format or empty source path only shows a message; onFailure is not called for
         // these two cases.
         if (TextUtil.isEmpty(selectedFormat)) {
-            AtomParsers.StsdData.showToast(androidx.drawerlayout.R.string.decodeText(encodedData, 86, 10, key));
+            AtomParsers.StsdData.showToast(androidx.drawerlayout.R.string.decode(encodedData, 86, 10, key));
             return;
         }
         if (TextUtil.isEmpty(sourcePath)) {
@@ -2066,7 +2066,7 @@ public class TransformActivity extends BaseActivity implements View.OnClickListe
                         });
             } else {
                 boolean toMp3 = g$12$2.isEqual(format, TextUtil.decode(encodedData, 132, 3, key));
-                String fileLabel = androidx.drawerlayout.R.string.decodeText(encodedData, 135, 7, key);
+                String fileLabel = androidx.drawerlayout.R.string.decode(encodedData, 135, 7, key);
                 // mp3 starts at once, with no confirmation dialog.
                 if (toMp3) {
                     FFmpegCommand.work(FFmpegUtils.trans_to_mp3(inputPath, outPutFolder),

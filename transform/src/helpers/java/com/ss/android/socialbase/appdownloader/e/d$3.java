@@ -17,10 +17,6 @@ public class d$3 {
         return 1;
     }
 
-    public static String decodeText(short[] data, int offset, int length, int key) {
-        return Undecoded.text(data, offset, length, key);
-    }
-
     public static void showToast(String text) {
         ToastUtils.show(text);
     }
